@@ -1,0 +1,395 @@
+package com.tm.chaimi.Manager;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tm.chaimi.Custom.Utils.BLMGaurEcholocateGuilefulUtils;
+import com.tm.chaimi.Custom.Utils.BLMSacrumIniquitousRepacifyHelp;
+import com.tm.chaimi.MineAPP.Activity.Question.BLMLocodescriptiveBullroarerModel;
+import com.tm.chaimi.MineAPP.DataController.BLMAsquintBreedAcclimatiseController;
+import com.tm.chaimi.MineAPP.Modes.BLMOldyEurafricanSoftenModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.MineAPP.Modes.BLMRunnelCantorisDeflowerModel;
+import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared holder for asset data loaded at startup and for login, token, feedback and address values
+ * kept in SPUtils preferences.
+ */
+public class BLMAwkwardCryptozoiteCremateManager {
+
+    private static BLMAwkwardCryptozoiteCremateManager defult;
+
+    /**
+     * Lazily creates one instance, so every caller reads and fills the same lists.
+     */
+    public static BLMAwkwardCryptozoiteCremateManager manager(){
+        if (defult==null){
+            defult = new BLMAwkwardCryptozoiteCremateManager();
+        }
+        return defult;
+    }
+
+    public List<BLMPerineuriumTrichromaticModel> allLocalUsers = new ArrayList<>();
+
+    public List<BLMPredialInduceModel> all_posts = new ArrayList<>();
+
+    public List<BLMStratalTarreModel> yinghe_goods = new ArrayList<>();// 硬核潮品
+    public List<BLMStratalTarreModel> caizhuang_goods= new ArrayList<>();// 彩妆
+    public List<BLMStratalTarreModel> jiaju_goods= new ArrayList<>();// 家居
+    public List<BLMStratalTarreModel> shuma_goods= new ArrayList<>();// 数码
+
+
+    public List<BLMOldyEurafricanSoftenModel> all_package_models = new ArrayList<>();// 所有的大包商品
+    public List<BLMOldyEurafricanSoftenModel> normal_package_models = new ArrayList<>();// 普通商品
+    public List<BLMOldyEurafricanSoftenModel> new_package_models = new ArrayList<>();//  上新
+
+    public List<BLMLocodescriptiveBullroarerModel> jizhuanwan_array = new ArrayList<>();
+    public List<BLMLocodescriptiveBullroarerModel> coffie_question_array = new ArrayList<>();
+
+    public List<BLMStratalTarreModel> all_goods = new ArrayList<>();
+
+
+
+    /**
+     * Reads every asset list and builds the packages. Lists filled by add or addAll keep their
+     * earlier contents, so a second call appends the same goods and packages again; lists assigned
+     * here are replaced.
+     */
+    public void read_all_local_data(Context context){
+        read_user_games(context);
+
+        all_posts = read_post_datas(context,"beauty.json");
+        all_posts = BLMGaurEcholocateGuilefulUtils.randomSort(all_posts);
+
+        jizhuanwan_array = read_question_datas(context,"jizhuanwan.json");
+        jizhuanwan_array = BLMGaurEcholocateGuilefulUtils.randomSort(jizhuanwan_array);
+
+
+        coffie_question_array = read_question_datas(context,"coffie_questions.json");
+        coffie_question_array = BLMGaurEcholocateGuilefulUtils.randomSort(coffie_question_array);
+
+
+        List<BLMStratalTarreModel> hexinchaopin = read_blind_malls_datas(context,"硬核潮品.json");
+        all_goods.addAll(hexinchaopin);
+        yinghe_goods.addAll(hexinchaopin);
+
+        // The subList calls below need at least 30 goods in this file or they throw
+        // IndexOutOfBoundsException. An asset that cannot be read yields an empty list and throws
+        // here.
+        List<BLMStratalTarreModel> temphexinchaopin_0 = hexinchaopin.subList(0,10);
+        BLMOldyEurafricanSoftenModel hexinchaopin_0_package = new BLMOldyEurafricanSoftenModel();
+        // The package holds a view backed by hexinchaopin, not a copy.
+        hexinchaopin_0_package.all_goods = temphexinchaopin_0;
+        hexinchaopin_0_package.name = "捉趣玩偶抱枕睡觉毛绒玩具公仔柔软";
+        all_package_models.add(hexinchaopin_0_package);
+
+        // The end index is exclusive, so this takes indexes 11 to 19, which is nine goods.
+        List<BLMStratalTarreModel> temphexinchaopin_1 = hexinchaopin.subList(11,20);
+        BLMOldyEurafricanSoftenModel hexinchaopin_1_package = new BLMOldyEurafricanSoftenModel();
+        hexinchaopin_1_package.all_goods = temphexinchaopin_1;
+        hexinchaopin_1_package.name = "羊玩偶毛绒公仔超软可爱抱枕小玩偶布娃娃生日礼物";
+        all_package_models.add(hexinchaopin_1_package);
+
+        List<BLMStratalTarreModel> temphexinchaopin_2 = hexinchaopin.subList(21,30);
+        BLMOldyEurafricanSoftenModel hexinchaopin_2_package = new BLMOldyEurafricanSoftenModel();
+        hexinchaopin_2_package.all_goods = temphexinchaopin_2;
+        hexinchaopin_2_package.name = "玩具可爱公仔布娃娃";
+        all_package_models.add(hexinchaopin_2_package);
+
+
+        // Needs at least 10 goods. Only the first 10 join the package, yinghe_goods and all_goods.
+        List<BLMStratalTarreModel> qichemoxing = read_blind_malls_datas(context,"汽车模型.json");
+
+        BLMOldyEurafricanSoftenModel qichemoxing_0_package = new BLMOldyEurafricanSoftenModel();
+        qichemoxing_0_package.all_goods = qichemoxing.subList(0,10);
+        qichemoxing_0_package.name = "汽车模型 - “公路微缩纪”｜隐藏款是闪着夜光的复古概念车。";
+        all_package_models.add(qichemoxing_0_package);
+
+
+        yinghe_goods.addAll(qichemoxing.subList(0,10));
+        all_goods.addAll(qichemoxing.subList(0,10));
+
+        // Same 10-good rule as the car models above.
+        List<BLMStratalTarreModel> mouxinggaoda = read_blind_malls_datas(context,"模型高达.json");
+        BLMOldyEurafricanSoftenModel mouxinggaoda_0_package = new BLMOldyEurafricanSoftenModel();
+        mouxinggaoda_0_package.all_goods = mouxinggaoda.subList(0,10);
+        mouxinggaoda_0_package.name = "高达模型 - “机甲契约盒”｜拼装未知机甲，" +
+                " destiny由你组装。";
+        all_package_models.add(mouxinggaoda_0_package);
+
+        yinghe_goods.addAll(mouxinggaoda.subList(0,10));
+        all_goods.addAll(mouxinggaoda.subList(0,10));
+
+
+        // Same 10-good rule as the car models above.
+        List<BLMStratalTarreModel> shoubanshuzi = read_blind_malls_datas(context,"手办.json");
+        BLMOldyEurafricanSoftenModel shoubanshuzi_0_package = new BLMOldyEurafricanSoftenModel();
+        shoubanshuzi_0_package.all_goods = shoubanshuzi.subList(0,10);
+        shoubanshuzi_0_package.name = "手办 - “次元入境口”｜拆开遇见异世界访客，" + "底座藏剧情碎片。";
+        all_package_models.add(shoubanshuzi_0_package);
+
+        yinghe_goods.addAll(shoubanshuzi.subList(0,10));
+        all_goods.addAll(shoubanshuzi.subList(0,10));
+
+        // Shuffling first makes the new/normal split differ from run to run. With the six packages
+        // built above, indexes 0, 2 and 4 become new and 1, 3 and 5 normal.
+        all_package_models = BLMGaurEcholocateGuilefulUtils.randomSort(all_package_models);
+        for (int i=0;i<all_package_models.size();i++){
+            BLMOldyEurafricanSoftenModel package_model = all_package_models.get(i);
+            BLMAsquintBreedAcclimatiseController.cacluate_blind_pagckage(package_model);
+
+            if (i%2 == 0){//偶数上新
+                package_model.is_new = true;
+                new_package_models.add(package_model);
+
+            }else {
+                package_model.is_new = false;
+                normal_package_models.add(package_model);
+            }
+        }
+
+
+        BLMSacrumIniquitousRepacifyHelp.showDebugLog("数据加载完毕");
+
+    }
+
+
+    /**
+     * Returns the parsed list, or an empty list if the asset cannot be opened or read. Malformed
+     * JSON throws JsonSyntaxException, which is a RuntimeException and is not caught here.
+     */
+    public List<BLMPredialInduceModel> read_post_datas(Context mContext, String fileName){
+
+        try {
+            InputStream inputStream = mContext.getAssets().open(fileName);
+            InputStreamReader isr = new InputStreamReader(inputStream, "UTF-8");
+            BufferedReader reader = new BufferedReader(isr);
+            StringBuilder builder = new StringBuilder();
+            String line=null;
+            // readLine drops line breaks. JSON treats them as whitespace, so the joined text
+            // parses the same.
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+            reader.close();
+            isr.close();
+            String jsons =  builder.toString();
+
+            List<BLMPredialInduceModel> datas = new Gson().fromJson(
+                    jsons,
+                    new TypeToken<List<BLMPredialInduceModel>>(){}.getType());
+
+            return datas;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * Same reading and failure rules as read_post_datas, parsed into goods models.
+     */
+    public List<BLMStratalTarreModel> read_blind_malls_datas(Context mContext, String fileName){
+
+        try {
+            InputStream inputStream = mContext.getAssets().open(fileName);
+            InputStreamReader isr = new InputStreamReader(inputStream, "UTF-8");
+            BufferedReader reader = new BufferedReader(isr);
+            StringBuilder builder = new StringBuilder();
+            String line=null;
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+            reader.close();
+            isr.close();
+            String jsons =  builder.toString();
+
+            List<BLMStratalTarreModel> datas = new Gson().fromJson(
+                    jsons,
+                    new TypeToken<List<BLMStratalTarreModel>>(){}.getType());
+
+            return datas;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * Same reading and failure rules as read_post_datas, parsed into question models.
+     */
+    public List<BLMLocodescriptiveBullroarerModel> read_question_datas(Context mContext, String fileName){
+
+        try {
+            InputStream inputStream = mContext.getAssets().open(fileName);
+            InputStreamReader isr = new InputStreamReader(inputStream, "UTF-8");
+            BufferedReader reader = new BufferedReader(isr);
+            StringBuilder builder = new StringBuilder();
+            String line=null;
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+            reader.close();
+            isr.close();
+            String jsons =  builder.toString();
+            List<BLMLocodescriptiveBullroarerModel> datas = new Gson().fromJson(
+                    jsons,
+                    new TypeToken<List<BLMLocodescriptiveBullroarerModel>>(){}.getType());
+
+            return datas;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * If reading fails, allLocalUsers keeps its previous value.
+     */
+    public void read_user_games(Context mContext){
+
+        try {
+            InputStream inputStream = mContext.getAssets().open("users.json");
+            InputStreamReader isr = new InputStreamReader(inputStream, "UTF-8");
+            BufferedReader reader = new BufferedReader(isr);
+            StringBuilder builder = new StringBuilder();
+            String line=null;
+            while ((line = reader.readLine()) != null) {
+                builder.append(line);
+            }
+            reader.close();
+            isr.close();
+            String jsons =  builder.toString();
+
+            allLocalUsers = new Gson().fromJson(
+                    jsons,
+                    new TypeToken<List<BLMPerineuriumTrichromaticModel>>(){}.getType());
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 更新存储的REUSER_ID
+     * @param resuer_id
+     */
+    public void updateSaveRUserId(String resuer_id) {
+        SPUtils.getInstance().put("RUSER_LOGIN_ID", resuer_id);
+    }
+    public String getRUserId(){
+        // Empty string when nothing has been stored.
+        String user_id = SPUtils.getInstance().getString("RUSER_LOGIN_ID","");
+        return user_id;
+    }
+    /**
+     * 更新存储的地址信息
+     * @param address
+     */
+    public void updateSaveAddress(BLMRunnelCantorisDeflowerModel address) {
+        // Each field is stored under its own key, and getAddress rebuilds the model from those
+        // keys.
+        SPUtils.getInstance().put("user_address", address.user_address);
+        SPUtils.getInstance().put("user_menpaihao", address.user_menpaihao);
+        SPUtils.getInstance().put("user_name", address.user_name);
+        SPUtils.getInstance().put("user_phone", address.user_phone);
+    }
+    /**
+     * Always returns a new model. Fields that were never stored come back as empty strings.
+     */
+    public BLMRunnelCantorisDeflowerModel getAddress(){
+        BLMRunnelCantorisDeflowerModel address = new BLMRunnelCantorisDeflowerModel();
+        address.user_address = SPUtils.getInstance().getString("user_address","");
+        address.user_menpaihao = SPUtils.getInstance().getString("user_menpaihao","");
+        address.user_name = SPUtils.getInstance().getString("user_name","");
+        address.user_phone = SPUtils.getInstance().getString("user_phone","");
+        return address;
+    }
+
+    /**
+     * 意见反馈总数
+     * @param feedback_num
+     */
+    public void setFeedBackNum(int feedback_num) {
+        SPUtils.getInstance().put("FeedBackNum", feedback_num);
+    }
+    public int getFeedBackNum(){
+        int feedback_num = SPUtils.getInstance().getInt("FeedBackNum",0);
+        return feedback_num;
+    }
+    /**
+     * 更新存储的R_Token
+     * @param r_token
+     */
+    public void updateSaveRToken(String r_token) {
+        SPUtils.getInstance().put("R_Token", r_token);
+    }
+    public String getRToken(){
+        String user_id = SPUtils.getInstance().getString("R_Token","");
+        return user_id;
+    }
+    public long tempUserId = 0;
+
+    /**
+     * 更新存储的用户id
+     * @param user_id
+     */
+    public void updateSaveUser(long user_id) {
+        SPUtils.getInstance().put("USER_LOGIN_ID", user_id);
+    }
+
+    public long getUserid() {
+        // 0 means no stored id, and loginedUser treats it as logged out.
+        long user_id = SPUtils.getInstance().getLong("USER_LOGIN_ID",0);
+        return user_id;
+    }
+
+    /**
+     * 是否已经登录
+     */
+    public boolean isLogin() {
+        // Only positive ids count as logged in.
+        if (getUserid() > 0) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * 更新存储的APPID
+     * @param APPID
+     */
+    public void updateSaveAPPID(String APPID) {
+        SPUtils.getInstance().put("APPID", APPID);
+    }
+    public String getAPPID(){
+        String user_id = SPUtils.getInstance().getString("APPID","");
+        return user_id;
+    }
+
+    /**
+     * Returns null when the stored id is 0. Otherwise it looks up the user by the id in string
+     * form.
+     */
+    public BLMPerineuriumTrichromaticModel loginedUser() {
+        if (getUserid() == 0) {
+            BLMSacrumIniquitousRepacifyHelp.showDebugLog("未登录");
+            return null;
+        }
+        return BLMPerineuriumTrichromaticModel.getUserByUserID(String.valueOf(getUserid()));
+    }
+
+
+}

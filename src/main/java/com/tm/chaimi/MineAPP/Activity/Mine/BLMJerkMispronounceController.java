@@ -1,0 +1,340 @@
+package com.tm.chaimi.MineAPP.Activity.Mine;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Base.BLMMisspendAmenableHolder;
+import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Base.BLMUnexorcisedDepurgeAdapter;
+import com.tm.chaimi.Custom.Utils.BLMBlowballNodulateUtils;
+import com.tm.chaimi.Custom.Utils.BLMGaurEcholocateGuilefulUtils;
+import com.tm.chaimi.Custom.Utils.BLMImproveMilliradianCactaceousHelp;
+import com.tm.chaimi.MineAPP.Activity.Home.BLMEssayisticElephantiasisController;
+import com.tm.chaimi.MineAPP.Activity.Social.BLMPinguinSubaverageActivity;
+import com.tm.chaimi.MineAPP.Modes.BLMFondleHeadboardMonodactylousModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.MineAPP.Modes.BLMSneerEmbryotrophicModel;
+import com.tm.chaimi.databinding.ActivityOtherUserDetailBinding;
+import com.tm.chaimi.databinding.CellImageLayoutBinding;
+import com.tm.chaimi.databinding.CellNomralDynamicItemBinding;
+import com.tm.chaimi.databinding.CellUserDetailImageItemLayoutBinding;
+import com.tm.chaimi.databinding.EmptyDataViewBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+//他人主页
+public class BLMJerkMispronounceController extends BLMOverfulfilImperceptibleActivity {
+
+    ActivityOtherUserDetailBinding binding;
+    BLMPerineuriumTrichromaticModel tableUserModel;
+    List<BLMPredialInduceModel> dataSouce;
+    /**
+     * Created once and refilled in place. dataSouce, by contrast, is replaced with a new list on
+     * every refresh.
+     */
+    List<BLMFondleHeadboardMonodactylousModel> imageDataSoucoe = new ArrayList<>();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityOtherUserDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // The model is read once here and kept in the field, so each refresh from onResume redraws
+        // this same user.
+        tableUserModel = (BLMPerineuriumTrichromaticModel) BLMImproveMilliradianCactaceousHelp.manager().readModelOnlyOnce(this);
+        updateUserView();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // onCreate has already run updateUserView, so on first launch the page is built twice.
+        // Every call re-attaches listeners and replaces both adapters.
+        updateUserView();
+    }
+
+    void updateUserView() {
+        // rebuilt on every call, so drop the previous entries first
+        imageDataSoucoe.clear();
+        // Each rebuild draws a new ronat between 0 and 30, so the values change on every resume,
+        // not only when the page is created.
+        for(String url: tableUserModel.cus_all_images()){
+            BLMFondleHeadboardMonodactylousModel model = new BLMFondleHeadboardMonodactylousModel();
+            model.ronat = BLMGaurEcholocateGuilefulUtils.randomIntFormRange(0,30);
+            model.imageUrl = url;
+            imageDataSoucoe.add(model);
+        }
+        // Counts the entries just rebuilt, so it always matches what the image list will show.
+        binding.numbertextView.setText(imageDataSoucoe.size()+"张");
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        binding.nickNametextView.cus_textView.setText(tableUserModel.nickName);
+        binding.signTextView.setText("个性签名: " +tableUserModel.sign);
+
+        BLMMetacmpileCloyItchingUtils.loadViewUrl(this,tableUserModel.headUrl(),binding.bgUserImageView);
+        BLMMetacmpileCloyItchingUtils.loadViewUrl(this,tableUserModel.headUrl(),binding.iconImageView);
+        BLMMetacmpileCloyItchingUtils.loadViewUrl(this,tableUserModel.manyiUser().headUrl(),binding.hisiconImageView);
+
+        binding.jiesuotextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onSelctedUnlockView();
+            }
+        });
+
+        binding.sixingButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BLMMetacmpileCloyItchingUtils.gotoChatController(v.getContext(),tableUserModel);
+            }
+        });
+        // The flag is read here and nowhere else, so the layout only reflects a change when this
+        // method runs again.
+        boolean isManyi = BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(tableUserModel.mid);
+        // Must be assigned before update_post_recicleView, because the post adapter reads this
+        // field on each count and bind, not a copy.
+        dataSouce = BLMPredialInduceModel.cus_posts_form_mid(tableUserModel.mid);
+        // The two branches are exact mirrors: one of showUnlockView or showlockView is visible,
+        // and one of sixingButton or menuBootomView. Change them together.
+        if(isManyi){
+            binding.showUnlockView.setVisibility(View.VISIBLE);
+            binding.showlockView.setVisibility(View.GONE);
+            binding.sixingButton.setVisibility(View.GONE);
+            binding.menuBootomView.setVisibility(View.VISIBLE);
+        }else{
+            binding.showUnlockView.setVisibility(View.GONE);
+            binding.showlockView.setVisibility(View.VISIBLE);
+            binding.sixingButton.setVisibility(View.VISIBLE);
+            binding.menuBootomView.setVisibility(View.GONE);
+        }
+
+        binding.jiechutextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The page is closed right after the flag is cleared, since the visible layout
+                // would otherwise still show the old state until the next resume.
+                BLMMetacmpileCloyItchingUtils.manyiUser(tableUserModel.mid,false);
+                finish();
+            }
+        });
+        
+        binding.liaotiantextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BLMMetacmpileCloyItchingUtils.gotoChatController(v.getContext(),tableUserModel);
+            }
+        });
+
+        // The layout manager is set before the adapters are attached below.
+        binding.imageRecicleView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
+        update_post_recicleView();
+        update_image_recicleView();
+
+    }
+
+    //图片展示
+    void update_image_recicleView(){
+        binding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
+            @NonNull
+            @Override
+            public BLMMisspendAmenableHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+                CellUserDetailImageItemLayoutBinding binding1 = CellUserDetailImageItemLayoutBinding.inflate(getLayoutInflater(),parent,false);
+
+                return new BLMMisspendAmenableHolder<>(binding1);
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                CellUserDetailImageItemLayoutBinding binding = (CellUserDetailImageItemLayoutBinding)((BLMMisspendAmenableHolder)holder).binding;
+                BLMFondleHeadboardMonodactylousModel model = imageDataSoucoe.get(position);
+                boolean did = model.did_show_animation;
+                BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.getRoot().getContext(),model.imageUrl,binding.imageView);
+
+                binding.getRoot().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                    }
+                });
+
+            }
+
+            @Override
+            public int getItemCount() {
+                return imageDataSoucoe.size();
+            }
+        });
+
+    }
+
+    //帖子展示
+    void update_post_recicleView(){
+        binding.postRecicleView.setLayoutManager(new LinearLayoutManager(this));
+        binding.postRecicleView.setAdapter(new BLMUnexorcisedDepurgeAdapter(new BLMUnexorcisedDepurgeAdapter.BLMUnexorcisedDepurgeAdapterListener() {
+            @Override
+            public boolean tm_headerShow() {
+                return false;
+            }
+
+            @Override
+            public BLMMisspendAmenableHolder tm_headerHolder(ViewGroup parent) {
+                // Returning null only works because tm_headerShow is false.
+                return null;
+            }
+
+            @Override
+            public boolean tm_footerShow() {
+                // The footer is the empty-state placeholder, shown only when this user has no
+                // posts.
+                return tm_getItemCount() == 0;
+            }
+
+            @Override
+            public BLMMisspendAmenableHolder tm_footerHolder(ViewGroup parent) {
+                EmptyDataViewBinding emptyDataViewBinding = EmptyDataViewBinding.inflate(getLayoutInflater(),parent,false);
+                emptyDataViewBinding.ltGift.setAnimation("nodata.json");
+                // A very large repeat count keeps the empty animation looping while it is on
+                // screen.
+                emptyDataViewBinding.ltGift.setRepeatCount(10000);
+                emptyDataViewBinding.ltGift.playAnimation();
+
+                return new BLMMisspendAmenableHolder<>(emptyDataViewBinding);
+            }
+
+            @Override
+            public int tm_getItemViewType(int position) {
+                // Posts use a single view type, so every row goes through tm_onCreateViewHolder.
+                return 0;
+            }
+
+            @Override
+            public int tm_getItemCount() {
+                return dataSouce.size();
+            }
+
+            @Override
+            public BLMMisspendAmenableHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+                CellNomralDynamicItemBinding binding1 = CellNomralDynamicItemBinding.inflate(getLayoutInflater(),parent,false);
+                // A three-column grid nested inside the vertical post list; vertical scrolling is
+                // turned off so the outer list takes the gesture.
+                binding1.imageRecicleView.setLayoutManager(new GridLayoutManager(parent.getContext(), 3){
+                    @Override
+                    public boolean canScrollVertically() {
+                        //禁止滑动
+                        return false;
+                    }
+                });
+
+                return new BLMMisspendAmenableHolder<>(binding1);
+            }
+
+            @Override
+            public void tm_onBindViewHolder(BLMMisspendAmenableHolder holder, int position) {
+                CellNomralDynamicItemBinding homeDianziItemBinding = (CellNomralDynamicItemBinding) holder.binding;
+                BLMPredialInduceModel model = dataSouce.get(position);
+                // A new inner adapter is attached on every bind, so a recycled row never keeps the
+                // previous post's images.
+                homeDianziItemBinding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
+                    @NonNull
+                    @Override
+                    public BLMMisspendAmenableHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+                        CellImageLayoutBinding binding1 = CellImageLayoutBinding.inflate(getLayoutInflater(),parent,false);
+                        return new BLMMisspendAmenableHolder<>(binding1);
+                    }
+
+                    @Override
+                    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                        CellImageLayoutBinding binding = (CellImageLayoutBinding)((BLMMisspendAmenableHolder)holder).binding;
+                        // Each entry of model.images is itself a list, and only its first element
+                        // is shown as the thumbnail, so every inner list must hold at least one
+                        // URL or get(0) throws.
+                        List allImages = model.images.get(position);
+                        String url = (String) allImages.get(0);
+                        BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.imageView.getContext(),url,binding.imageView);
+                        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                BLMSneerEmbryotrophicModel model = new BLMSneerEmbryotrophicModel();
+                                // The viewer gets this post's inner image list plus the outer grid
+                                // position as its starting index.
+                                model.dataSouce = allImages;
+                                model.index = position;
+                                BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(),BLMPinguinSubaverageActivity.class,model);
+
+                            }
+                        });
+                    }
+
+                    @Override
+                    public int getItemCount() {
+                        return model.images.size();
+                    }
+                });
+                homeDianziItemBinding.nameTextView.setText(model.createUser.nickName);
+                BLMMetacmpileCloyItchingUtils.loadViewUrl(homeDianziItemBinding.nameTextView.getContext(),model.createUser.findUserModel().headUrl(),homeDianziItemBinding.imageView);
+                homeDianziItemBinding.ageTextView.setText(model.cus_creatTimeString());
+                homeDianziItemBinding.conetntTextView.setText(model.content);
+                homeDianziItemBinding.commentButton.cus_textView.setText(""+model.allComments.size());
+
+                homeDianziItemBinding.readTextView.setText(model.cus_userRead()+"人阅读");
+                // Both branches set the same count text and differ only in the selected state,
+                // which mirrors cus_islike.
+                if(model.cus_islike()){
+                    homeDianziItemBinding.goodButton.setSelected(true);
+                    homeDianziItemBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
+                }else{
+                    homeDianziItemBinding.goodButton.setSelected(false);
+                    homeDianziItemBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
+                }
+
+                homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if(model.cus_islike()){
+                            model.cus_likeorDisLike_the_post(false);
+                            homeDianziItemBinding.goodButton.setSelected(false);
+                            BLMBlowballNodulateUtils.showTrueText("取消点赞成功");
+                        }else{
+                            model.cus_likeorDisLike_the_post(true);
+                            homeDianziItemBinding.goodButton.setSelected(true);
+                            BLMBlowballNodulateUtils.showTrueText("点赞成功");
+                        }
+                        // The count is read back from the model after toggling, so it shows the
+                        // updated total rather than a value kept locally.
+                        homeDianziItemBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
+
+                    }
+                });
+                homeDianziItemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(),BLMCephaloidUndistractedUnderquoteController.class,model);
+
+                    }
+                });
+            }
+        }));
+    }
+
+    void onSelctedUnlockView(){
+        // Opens BLMEssayisticElephantiasisController with the same user model this page shows.
+        BLMImproveMilliradianCactaceousHelp.manager().startActivity(this, BLMEssayisticElephantiasisController.class,tableUserModel);
+    }
+
+}

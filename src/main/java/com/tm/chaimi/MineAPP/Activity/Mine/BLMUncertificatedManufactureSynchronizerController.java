@@ -1,0 +1,80 @@
+package com.tm.chaimi.MineAPP.Activity.Mine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Custom.Utils.BLMAberglaubePresenileGeldUtils;
+import com.tm.chaimi.Custom.Utils.BLMBlowballNodulateUtils;
+import com.tm.chaimi.databinding.ActivitySignDayControllerBinding;
+
+import java.util.Date;
+
+public class BLMUncertificatedManufactureSynchronizerController extends BLMOverfulfilImperceptibleActivity  {
+
+    ActivitySignDayControllerBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySignDayControllerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        configSubViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+    
+    /**
+     * Runs on every open. The daily reward is guarded by a preference flag keyed by today's date
+     * string. Reopening on the same day finds the flag and adds nothing. The first open on a new
+     * date finds no key, getBoolean returns false, and exactly one coin is added before the flag
+     * is written.
+     */
+    void configSubViews(){
+        binding.navbarView.titleView.setText("签到中心");
+        //the quhebi value
+        binding.numberTextView.cus_textView.setText(BLMMetacmpileCloyItchingUtils.getSignQuHebiNumberValue());
+        //check today sign
+        if(SPUtils.getInstance().getBoolean(BLMAberglaubePresenileGeldUtils.getYYYYMMDDString(new Date()))==false){
+            //add the quhebi
+            BLMMetacmpileCloyItchingUtils.add_quhebi_value(1);
+            //show toast
+            BLMBlowballNodulateUtils.showTrueText("今日签到成功,获得1趣盒币");
+            //mark today as signed
+            SPUtils.getInstance().put(BLMAberglaubePresenileGeldUtils.getYYYYMMDDString(new Date()),true);
+        }
+        //the renwu1
+        binding.renwu1View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //show the task hint
+                BLMBlowballNodulateUtils.showTrueText("持续4小时可以完成任务");
+            }
+        });
+        //the renwu2
+        binding.renwu2View.setOnClickListener(new View.OnClickListener() {
+            // Task 1 only shows a hint; tasks 2 and 3 both open this same screen.
+            @Override
+            public void onClick(View v) {
+                //jump
+                Intent it = new Intent(v.getContext(), BLMRegicidalOperaDefileController.class);
+                v.getContext().startActivity(it);
+            }
+        });
+        //the renwu3
+        binding.renwu3View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //jump
+                Intent it = new Intent(v.getContext(), BLMRegicidalOperaDefileController.class);
+                v.getContext().startActivity(it);
+            }
+        });
+    }
+}

@@ -1,0 +1,76 @@
+package com.tm.chaimi.MineAPP.Modes;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.tm.chaimi.Manager.BLMDiscontinueSustentacularFactory;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public class BLMCognizeCarryCankerousModel implements Serializable {
+
+    /**
+     * A raw inner List, so Gson fills each image entry with its default types, such as strings,
+     * doubles or maps.
+     */
+    public List<List> images = new ArrayList<>();
+    public String content = "";
+    /**
+     * Package-private, but Gson fills it by reflection all the same.
+     */
+    List<BLMCognizeCarryCankerousModel> subComments = new ArrayList<>();
+
+    public  String rid = "";
+    public BLMPolyhedralOutwindCoronavirusModel createUser = new BLMPolyhedralOutwindCoronavirusModel();
+    public String likes = "";  // 喜欢的参数
+    public String ip_location = "";
+    public String createTime = "";
+
+
+    // createTime holds seconds; appending "000" turns it into milliseconds
+    public String cus_creatTimeString() {
+        // Example: "1700000000" becomes 1700000000000 ms. The default "" becomes "000", which is
+        // 0, the epoch. Non-numeric text throws NumberFormatException.
+        long val = Long.valueOf(this.createTime + "000");
+        // "hh" is the 12-hour clock with no AM/PM marker, so 01:00 and 13:00 both print as 01. Two
+        // spaces separate date and time.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.getDefault());
+        String cellularOperator = sdf.format(new Date(val));
+        return cellularOperator;
+    }
+
+
+    public static BLMCognizeCarryCankerousModel gsonModelFromStr(String jsonStr) {
+        BLMCognizeCarryCankerousModel model = new Gson().fromJson(jsonStr, BLMCognizeCarryCankerousModel.class);
+        return model;
+    }
+
+    public static BLMCognizeCarryCankerousModel gsonModelNullToEmptyFromStr(String jsonStr) {
+        // Built per call with BLMDiscontinueSustentacularFactory registered. Null or empty input
+        // returns null.
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMDiscontinueSustentacularFactory<BLMCognizeCarryCankerousModel>()).create();
+        BLMCognizeCarryCankerousModel model = gson.fromJson(jsonStr, BLMCognizeCarryCankerousModel.class);
+        return model;
+    }
+
+    public static List<BLMCognizeCarryCankerousModel> gsonModelsFormStr(String jsonStr) {
+        // Nested subComments are parsed recursively as the same model type.
+        Gson gson = new Gson();
+        List<BLMCognizeCarryCankerousModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMCognizeCarryCankerousModel>>() {
+        }.getType());
+        return model;
+    }
+
+    public static List<BLMCognizeCarryCankerousModel> gsonModelsNullToEmptyFormStr(String jsonStr) {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMDiscontinueSustentacularFactory<BLMCognizeCarryCankerousModel>()).create();
+        List<BLMCognizeCarryCankerousModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMCognizeCarryCankerousModel>>() {
+        }.getType());
+        return model;
+    }
+
+}

@@ -1,0 +1,136 @@
+package com.tm.chaimi.MineAPP.Modes;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Manager.BLMDiscontinueSustentacularFactory;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public class BLMPredialInduceModel implements Serializable {
+    public List<List> images = new ArrayList<>();
+    public String content = "";
+    public List<BLMCognizeCarryCankerousModel> allComments = new ArrayList<>();
+
+    public List<BLMDrawlBanjoPresentationalModel> like_tags = new ArrayList<>();
+    public BLMPolyhedralOutwindCoronavirusModel createUser = new BLMPolyhedralOutwindCoronavirusModel();
+
+    public String share = ""; //分享数
+    public String reviews = ""; //评论数
+    public String likes = ""; //点赞数
+
+    public String ip_location = "";
+    public String createTime = ""; //帖子日期 时间戳
+    public String pid = ""; //帖子id
+
+    /**
+     * Filters the shared post list by author mid, keeping list order; returns an empty list when
+     * nothing matches.
+     */
+    public static List<BLMPredialInduceModel> cus_posts_form_mid(String mid) {
+        List<BLMPredialInduceModel> posts = new ArrayList<>();
+        for (BLMPredialInduceModel post: BLMAwkwardCryptozoiteCremateManager.manager().all_posts){
+            if (post.createUser.mid.equals(mid)){
+                posts.add(post);
+            }
+        }
+
+        return posts;
+    }
+
+    /**
+     * Splits on the ASCII comma and on the full-width comma and returns the split with more parts,
+     * e.g. "a,b,c" gives three parts; a tie returns the full-width split.
+     */
+    public List<String> cus_exstand_conetnt(){
+        List<String> dots = Arrays.asList(content.split(","));
+        List<String> komas = Arrays.asList(content.split("，"));
+        if (dots.size() > komas.size()){
+            return dots;
+        }
+        return komas;
+    }
+
+    public List<String> cus_exstand_images(){
+        List<String> images = new ArrayList<>();
+        for (List image: this.images){
+            images.add((String)image.get(0));
+        }
+        return  images;
+    }
+
+    /**
+     * createTime holds seconds and "000" makes milliseconds; hh is the 12-hour clock, and the
+     * default locale and time zone apply.
+     */
+    public String cus_creatTimeString(){
+        long lt = new Long(this.createTime + "000");
+        Date date = new Date(lt);
+        SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.getDefault());
+        return sf.format(date);
+    }
+
+    /**
+     * pid modulo 10000, e.g. "123456789" gives "6789"; pid must parse as a long.
+     */
+    public String cus_userRead(){
+        return ""+ (int) (Long.parseLong(this.pid)%10000);
+    }
+
+    public boolean cus_islike(){
+        // Like state is stored per post under "LIKE_" + pid as "1" or "0"; a missing key counts as
+        // not liked.
+        String isLike = SPUtils.getInstance ().getString ("LIKE_" + this.pid, "0");
+        if(isLike.equals("1")){
+            return true;
+        }
+        return false;
+    }
+
+    //点赞或取消点赞这个帖子
+    public void cus_likeorDisLike_the_post(boolean like){
+        if (like) {
+            SPUtils.getInstance().put("LIKE_" + this.pid, "1");
+        } else {
+            SPUtils.getInstance().put("LIKE_" + this.pid, "0");
+        }
+    }
+
+    //点赞数的显示和实存点赞数
+    public String cus_like_count(){
+        // A local like adds one to the stored count, e.g. likes "41" shows "42"; likes must then
+        // parse as an int.
+        if (cus_islike()){
+            return ""+ (int)(Integer.parseInt(this.likes) + 1);
+        }
+        return this.likes;
+    }
+
+    public static BLMPredialInduceModel gsonModelFromStr(String str) {
+        return new Gson().fromJson(str, BLMPredialInduceModel.class);
+    }
+
+    public static BLMPredialInduceModel gsonModelNullToEmptyFromStr(String str) {
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(new BLMDiscontinueSustentacularFactory<BLMPredialInduceModel>()).create();
+        return gson.fromJson(str, BLMPredialInduceModel.class);
+    }
+
+    public static List<BLMPredialInduceModel> gsonModelsFormStr(String str) {
+        return new Gson().fromJson(str, new TypeToken<List<BLMPredialInduceModel>>() {}.getType());
+    }
+
+    public static List<BLMPredialInduceModel> gsonModelsNullToEmptyFormStr(String str) {
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(new BLMDiscontinueSustentacularFactory<List<BLMPredialInduceModel>>()).create();
+        return gson.fromJson(str, new TypeToken<List<BLMPredialInduceModel>>() {}.getType());
+    }
+}

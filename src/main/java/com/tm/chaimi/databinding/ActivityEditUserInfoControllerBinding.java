@@ -1,0 +1,255 @@
+package com.tm.chaimi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
+import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.R;
+
+/**
+ * Holds the views of activity_edit_user_info_controller. Every field is non-null because bind
+ * refuses to build an instance when any of the fifteen ids is absent, so callers need no null
+ * checks.
+ */
+public final class ActivityEditUserInfoControllerBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RelativeLayout alertContentView;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final BLMDisimmureGunnDeterminerEasycell chengshiButton;
+
+  @NonNull
+  public final ImageView closeAlertButton;
+
+  @NonNull
+  public final MaterialCardView iconBackgroudView;
+
+  @NonNull
+  public final ImageView iconImageView;
+
+  @NonNull
+  public final BLMZincodeIntersymbolPierceView nameTextView;
+
+  @NonNull
+  public final BLMDisimmureGunnDeterminerEasycell nianlingButton;
+
+  @NonNull
+  public final RecyclerView recicleView;
+
+  @NonNull
+  public final BLMZincodeIntersymbolPierceView saveButton;
+
+  @NonNull
+  public final ImageView signEditButton;
+
+  @NonNull
+  public final BLMZincodeIntersymbolPierceView signTextView;
+
+  @NonNull
+  public final BLMDisimmureGunnDeterminerEasycell tagButton;
+
+  @NonNull
+  public final RelativeLayout topView;
+
+  @NonNull
+  public final BLMDisimmureGunnDeterminerEasycell xingbieButton;
+
+  /**
+   * Private, so instances come only from bind, which has already found every view. This
+   * constructor only stores them.
+   */
+  private ActivityEditUserInfoControllerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RelativeLayout alertContentView, @NonNull ImageView backButton,
+      @NonNull BLMDisimmureGunnDeterminerEasycell chengshiButton,
+      @NonNull ImageView closeAlertButton, @NonNull MaterialCardView iconBackgroudView,
+      @NonNull ImageView iconImageView, @NonNull BLMZincodeIntersymbolPierceView nameTextView,
+      @NonNull BLMDisimmureGunnDeterminerEasycell nianlingButton,
+      @NonNull RecyclerView recicleView, @NonNull BLMZincodeIntersymbolPierceView saveButton,
+      @NonNull ImageView signEditButton, @NonNull BLMZincodeIntersymbolPierceView signTextView,
+      @NonNull BLMDisimmureGunnDeterminerEasycell tagButton, @NonNull RelativeLayout topView,
+      @NonNull BLMDisimmureGunnDeterminerEasycell xingbieButton) {
+    this.rootView = rootView;
+    this.alertContentView = alertContentView;
+    this.backButton = backButton;
+    this.chengshiButton = chengshiButton;
+    this.closeAlertButton = closeAlertButton;
+    this.iconBackgroudView = iconBackgroudView;
+    this.iconImageView = iconImageView;
+    this.nameTextView = nameTextView;
+    this.nianlingButton = nianlingButton;
+    this.recicleView = recicleView;
+    this.saveButton = saveButton;
+    this.signEditButton = signEditButton;
+    this.signTextView = signTextView;
+    this.tagButton = tagButton;
+    this.topView = topView;
+    this.xingbieButton = xingbieButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, LayoutInflater cannot create layout params for the root, so the root's layout_
+   * attributes stay unapplied until it is added to a container.
+   */
+  @NonNull
+  public static ActivityEditUserInfoControllerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A null parent with attachToParent set to true throws NullPointerException at addView.
+   */
+  @NonNull
+  public static ActivityEditUserInfoControllerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is always false here so that inflate returns the layout root rather than the
+    // parent, which is what bind needs. The parent is passed only so the root gets matching layout
+    // params.
+    View root = inflater.inflate(R.layout.activity_edit_user_info_controller, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a ConstraintLayout with all fifteen ids among its descendants.
+   * ViewBindings.findChildViewById searches below rootView, not rootView itself.
+   */
+  @NonNull
+  public static ActivityEditUserInfoControllerBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out with its id when the view is missing.
+    int id;
+    // Lookups run in field order. If backButton and saveButton are both missing, the message names
+    // backButton only.
+    missingId: {
+      id = R.id.alertContentView;
+      RelativeLayout alertContentView = ViewBindings.findChildViewById(rootView, id);
+      if (alertContentView == null) {
+        break missingId;
+      }
+
+      id = R.id.backButton;
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = R.id.chengshiButton;
+      // The generic lookup casts to the declared type. A view with this id but a different class
+      // throws ClassCastException here instead of breaking out.
+      BLMDisimmureGunnDeterminerEasycell chengshiButton = ViewBindings.findChildViewById(rootView, id);
+      if (chengshiButton == null) {
+        break missingId;
+      }
+
+      id = R.id.closeAlertButton;
+      ImageView closeAlertButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeAlertButton == null) {
+        break missingId;
+      }
+
+      id = R.id.iconBackgroudView;
+      MaterialCardView iconBackgroudView = ViewBindings.findChildViewById(rootView, id);
+      if (iconBackgroudView == null) {
+        break missingId;
+      }
+
+      id = R.id.iconImageView;
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
+      if (iconImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.nameTextView;
+      BLMZincodeIntersymbolPierceView nameTextView = ViewBindings.findChildViewById(rootView, id);
+      if (nameTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.nianlingButton;
+      BLMDisimmureGunnDeterminerEasycell nianlingButton = ViewBindings.findChildViewById(rootView, id);
+      if (nianlingButton == null) {
+        break missingId;
+      }
+
+      id = R.id.recicleView;
+      RecyclerView recicleView = ViewBindings.findChildViewById(rootView, id);
+      if (recicleView == null) {
+        break missingId;
+      }
+
+      id = R.id.saveButton;
+      BLMZincodeIntersymbolPierceView saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+
+      id = R.id.signEditButton;
+      ImageView signEditButton = ViewBindings.findChildViewById(rootView, id);
+      if (signEditButton == null) {
+        break missingId;
+      }
+
+      id = R.id.signTextView;
+      BLMZincodeIntersymbolPierceView signTextView = ViewBindings.findChildViewById(rootView, id);
+      if (signTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.tagButton;
+      BLMDisimmureGunnDeterminerEasycell tagButton = ViewBindings.findChildViewById(rootView, id);
+      if (tagButton == null) {
+        break missingId;
+      }
+
+      id = R.id.topView;
+      RelativeLayout topView = ViewBindings.findChildViewById(rootView, id);
+      if (topView == null) {
+        break missingId;
+      }
+
+      id = R.id.xingbieButton;
+      BLMDisimmureGunnDeterminerEasycell xingbieButton = ViewBindings.findChildViewById(rootView, id);
+      if (xingbieButton == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a ConstraintLayout, even if every
+      // child was found.
+      return new ActivityEditUserInfoControllerBinding((ConstraintLayout) rootView, alertContentView,
+          backButton, chengshiButton, closeAlertButton, iconBackgroudView, iconImageView,
+          nameTextView, nianlingButton, recicleView, saveButton, signEditButton, signTextView,
+          tagButton, topView, xingbieButton);
+    }
+    // id still holds the failed lookup, because each assignment comes before its null check. The
+    // name has the package:id/name form.
+    String missingId = rootView.getResources().getResourceName(id);
+    // This reports a layout that does not match the binding, not a null argument, and it surfaces
+    // at inflate or bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
