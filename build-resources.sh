@@ -30,9 +30,10 @@ awk '/static final class/ { type = $5 }
   src/main/java/com/tm/chaimi/R.java > $T/stable-ids.txt
 rm -f $T/res/app.zip
 $AAPT2 compile --dir src/main/res -o $T/res/app.zip
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 $AAPT2 link -o $T/app.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml \
-  --java $T/generated-sources/r --auto-add-overlay --stable-ids $T/stable-ids.txt "${assets[@]}" \
+  --java $T/generated-sources/r --auto-add-overlay --stable-ids $T/stable-ids.txt \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" $T/res/app.zip "${zips[@]}"
 rm -f $T/generated-sources/r/com/tm/chaimi/R.java $T/generated-sources/r/R.java
+# Assets go in through jar, which marks their names UTF-8 (aapt2 does not, and Robolectric then
+# reads a name such as 手办.json as ISO-8859-1 and cannot find it).
+if [ -d src/main/assets ]; then jar ufM $T/app.ap_ -C src/main assets; fi

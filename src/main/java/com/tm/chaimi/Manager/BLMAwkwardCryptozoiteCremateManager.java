@@ -94,14 +94,14 @@ public class BLMAwkwardCryptozoiteCremateManager {
         hexinchaopin_0_package.name = "捉趣玩偶抱枕睡觉毛绒玩具公仔柔软";
         all_package_models.add(hexinchaopin_0_package);
 
-        // The end index is exclusive, so this takes indexes 11 to 19, which is nine goods.
-        List<BLMStratalTarreModel> temphexinchaopin_1 = hexinchaopin.subList(11,20);
+        // The end index is exclusive, so this takes indexes 10 to 19, which is ten goods.
+        List<BLMStratalTarreModel> temphexinchaopin_1 = hexinchaopin.subList(10,20);
         BLMOldyEurafricanSoftenModel hexinchaopin_1_package = new BLMOldyEurafricanSoftenModel();
         hexinchaopin_1_package.all_goods = temphexinchaopin_1;
         hexinchaopin_1_package.name = "羊玩偶毛绒公仔超软可爱抱枕小玩偶布娃娃生日礼物";
         all_package_models.add(hexinchaopin_1_package);
 
-        List<BLMStratalTarreModel> temphexinchaopin_2 = hexinchaopin.subList(21,30);
+        List<BLMStratalTarreModel> temphexinchaopin_2 = hexinchaopin.subList(20,30);
         BLMOldyEurafricanSoftenModel hexinchaopin_2_package = new BLMOldyEurafricanSoftenModel();
         hexinchaopin_2_package.all_goods = temphexinchaopin_2;
         hexinchaopin_2_package.name = "玩具可爱公仔布娃娃";

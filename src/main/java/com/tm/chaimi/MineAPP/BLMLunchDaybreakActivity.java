@@ -1,12 +1,15 @@
 package com.tm.chaimi.MineAPP;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.MineAPP.Activity.Login.BLMNubileMicroseismographTedController;
 import com.tm.chaimi.databinding.ActivityTmlunchBinding;
 
 /**
- * Launch screen: shows the logo.
+ * Launch screen: shows the logo, then goes on to the main tabs when logged in, else to login.
  */
 public class BLMLunchDaybreakActivity extends BLMOverfulfilImperceptibleActivity {
 
@@ -17,5 +20,10 @@ public class BLMLunchDaybreakActivity extends BLMOverfulfilImperceptibleActivity
         super.onCreate(savedInstanceState);
         binding = ActivityTmlunchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.nameTextView.postDelayed(() -> {
+            boolean login = BLMAwkwardCryptozoiteCremateManager.manager().isLogin();
+            startActivity(new Intent(this, login ? BLMMainTabbarActivity.class : BLMNubileMicroseismographTedController.class));
+            finish();
+        }, 1000);
     }
 }

@@ -65,7 +65,7 @@ public class BLMAsquintBreedAcclimatiseController {
             // Keeps the integer part of minMarketPrice modulo 1000 as a string. For example,
             // 1234.5 becomes 1234, then 234, stored as "234.0". A null minMarketPrice throws
             // NullPointerException.
-            Float price = model.minMarketPrice;
+            Float price = Float.valueOf(model.minMarketPrice);
             BigDecimal value = new BigDecimal(price);
             float i = value.intValue() % 1000;
 

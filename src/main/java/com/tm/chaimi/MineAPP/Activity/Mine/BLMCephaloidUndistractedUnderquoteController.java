@@ -112,7 +112,7 @@ public class BLMCephaloidUndistractedUnderquoteController extends BLMOverfulfilI
                 // The count comes from cus_exstand_images(), while the URL is the first entry of
                 // images at the same index. The two lists are expected to line up index for index,
                 // and each inner list needs at least one entry.
-                String url = model.images.get(position).get(0);
+                String url = (String) model.images.get(position).get(0);
                 BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.imageView.getContext(), url, binding.imageView);
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override

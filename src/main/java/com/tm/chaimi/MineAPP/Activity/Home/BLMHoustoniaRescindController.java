@@ -1,0 +1,341 @@
+package com.tm.chaimi.MineAPP.Activity.Home;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Base.BLMMisspendAmenableHolder;
+import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Base.BLMUnexorcisedDepurgeAdapter;
+import com.tm.chaimi.Custom.Dialog.BLMCithernEmpurpleDialog;
+import com.tm.chaimi.Custom.Utils.BLMBlowballNodulateUtils;
+import com.tm.chaimi.Custom.Utils.BLMFlirtShevaUtils;
+import com.tm.chaimi.Custom.Utils.BLMGaurEcholocateGuilefulUtils;
+import com.tm.chaimi.Custom.Utils.BLMImproveMilliradianCactaceousHelp;
+import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.MineAPP.DataController.BLMAsquintBreedAcclimatiseController;
+import com.tm.chaimi.MineAPP.Modes.BLMOldyEurafricanSoftenModel;
+import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.databinding.ActivityBlindMallDetailBinding;
+import com.tm.chaimi.databinding.CellBlindDetalGoodItemBinding;
+import com.tm.chaimi.databinding.DialogBlindMallOpenResultBinding;
+import com.tm.chaimi.databinding.DialogBlindMallRuleBinding;
+import com.tm.chaimi.databinding.DialogBlindPayChoseBinding;
+import com.tm.chaimi.databinding.EmptyDataViewBinding;
+
+import java.util.List;
+
+import paysdk.PayApi;
+
+/**
+ * Blind-box package: name, price, price range and the goods with their draw rates. Opening the box
+ * is paid; a paid draw picks one good by rate and the result dialog puts it into the warehouse.
+ */
+public class BLMHoustoniaRescindController extends BLMOverfulfilImperceptibleActivity {
+
+    ActivityBlindMallDetailBinding binding;
+
+    public BLMOldyEurafricanSoftenModel currentPackage;
+
+    /**
+     * The good shown in the large image; left and right step through the goods.
+     */
+    int nowIndex = 0;
+
+    String payChannel = PayApi.CHANNEL_WECHAT;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityBlindMallDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        currentPackage = (BLMOldyEurafricanSoftenModel) BLMImproveMilliradianCactaceousHelp.manager().readModelOnlyOnce(this);
+        // Started with a plain Intent (no package given): show one of the loaded packages.
+        if (currentPackage == null) {
+            List<BLMOldyEurafricanSoftenModel> packages = BLMAwkwardCryptozoiteCremateManager.manager().all_package_models;
+            if (packages.isEmpty()) {
+                finish();
+                return;
+            }
+            currentPackage = BLMGaurEcholocateGuilefulUtils.randomSort(packages).get(0);
+        }
+
+        binding.titleTextView.cus_textView.setText("盲盒详情");
+        binding.titleTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        binding.goodNameView.setText(currentPackage.name);
+        binding.goodPriceTextView.setText("￥" + currentPackage.cus_price);
+        binding.qujianView.setText("价格区间: ￥" + currentPackage.cus_min_price() + " - ￥" + currentPackage.cus_max_price());
+
+        binding.leftImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showNowGood(nowIndex - 1);
+            }
+        });
+        binding.rightImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showNowGood(nowIndex + 1);
+            }
+        });
+        showNowGood(0);
+
+        binding.ruleButon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showRuleDialog();
+            }
+        });
+        binding.rateButon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gotoRateController();
+            }
+        });
+        binding.openButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showPayDialog();
+            }
+        });
+
+        updateRecicleView();
+    }
+
+    /**
+     * Wraps around at both ends.
+     */
+    void showNowGood(int index) {
+        int count = currentPackage.all_goods.size();
+        if (count == 0) {
+            return;
+        }
+        nowIndex = (index % count + count) % count;
+        BLMMetacmpileCloyItchingUtils.loadViewUrl(this, currentPackage.all_goods.get(nowIndex).coverImgUrl, binding.nowImageView);
+    }
+
+    void gotoRateController() {
+        BLMImproveMilliradianCactaceousHelp.manager().startActivity(this, BLMHurtLateritiousAbortifacientController.class, currentPackage);
+    }
+
+    void showRuleDialog() {
+        BLMCithernEmpurpleDialog dialog = new BLMCithernEmpurpleDialog<DialogBlindMallRuleBinding>(this, new BLMCithernEmpurpleDialog.BLMCithernEmpurpleDialogInterface<DialogBlindMallRuleBinding>() {
+            @Override
+            public DialogBlindMallRuleBinding willInitRootView(BLMCithernEmpurpleDialog dialog) {
+                DialogBlindMallRuleBinding binding = DialogBlindMallRuleBinding.inflate(getLayoutInflater());
+                BLMFlirtShevaUtils.useSpringAnimationBootomToTop(binding.contentView);
+                return binding;
+            }
+
+            @Override
+            public void didDismissHande(BLMCithernEmpurpleDialog dialog) {
+
+            }
+
+            @Override
+            public void didDidShow(BLMCithernEmpurpleDialog dialog, DialogBlindMallRuleBinding binding) {
+                binding.confimButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        dialog.dismiss();
+                    }
+                });
+            }
+        });
+        dialog.show();
+    }
+
+    void showPayDialog() {
+        BLMCithernEmpurpleDialog dialog = new BLMCithernEmpurpleDialog<DialogBlindPayChoseBinding>(this, new BLMCithernEmpurpleDialog.BLMCithernEmpurpleDialogInterface<DialogBlindPayChoseBinding>() {
+            @Override
+            public DialogBlindPayChoseBinding willInitRootView(BLMCithernEmpurpleDialog dialog) {
+                DialogBlindPayChoseBinding binding = DialogBlindPayChoseBinding.inflate(getLayoutInflater());
+                BLMFlirtShevaUtils.useSpringAnimationBootomToTop(binding.contentView);
+                return binding;
+            }
+
+            @Override
+            public void didDismissHande(BLMCithernEmpurpleDialog dialog) {
+
+            }
+
+            @Override
+            public void didDidShow(BLMCithernEmpurpleDialog dialog, DialogBlindPayChoseBinding binding) {
+                if (!currentPackage.all_goods.isEmpty()) {
+                    BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.getRoot().getContext(), currentPackage.all_goods.get(0).coverImgUrl, binding.bgUserImageView);
+                }
+                binding.nameTextView.setText(currentPackage.name);
+                binding.moneyTextView.setText("￥" + currentPackage.cus_price);
+                binding.money1TextView.setText("需支付: ￥" + currentPackage.cus_price);
+
+                // WeChat Pay is chosen until the other channel is tapped.
+                payChannel = PayApi.CHANNEL_WECHAT;
+                binding.weixinButton.setSelected(true);
+                binding.zhifubaoButton.setSelected(false);
+                binding.weixinButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        payChannel = PayApi.CHANNEL_WECHAT;
+                        binding.weixinButton.setSelected(true);
+                        binding.zhifubaoButton.setSelected(false);
+                    }
+                });
+                binding.zhifubaoButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        payChannel = PayApi.CHANNEL_ALIPAY;
+                        binding.weixinButton.setSelected(false);
+                        binding.zhifubaoButton.setSelected(true);
+                    }
+                });
+
+                binding.rateButon.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        gotoRateController();
+                    }
+                });
+                binding.closeButon.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        dialog.dismiss();
+                    }
+                });
+                binding.confimButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        dialog.dismiss();
+                        payAndOpen();
+                    }
+                });
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * Draws only once the payment answers paid; unpaid draws and stores nothing.
+     */
+    void payAndOpen() {
+        PayApi.pay(this, payChannel, currentPackage.cus_price, new PayApi.PayCallback() {
+            @Override
+            public void onPayResult(boolean paid) {
+                if (!paid) {
+                    BLMBlowballNodulateUtils.showErroreText("支付未完成");
+                    return;
+                }
+                List<BLMStratalTarreModel> goods = currentPackage.all_goods;
+                List<BLMStratalTarreModel> drawn = BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 1);
+                // simulateDraw skips a draw above the rates' rounded total; that remainder falls to
+                // the last good.
+                BLMStratalTarreModel good = drawn.isEmpty() ? goods.get(goods.size() - 1) : drawn.get(0);
+                showOpenResult(good);
+            }
+        });
+    }
+
+    void showOpenResult(BLMStratalTarreModel goodModel) {
+        BLMCithernEmpurpleDialog dialog = new BLMCithernEmpurpleDialog<DialogBlindMallOpenResultBinding>(this, new BLMCithernEmpurpleDialog.BLMCithernEmpurpleDialogInterface<DialogBlindMallOpenResultBinding>() {
+            @Override
+            public DialogBlindMallOpenResultBinding willInitRootView(BLMCithernEmpurpleDialog dialog) {
+                DialogBlindMallOpenResultBinding binding = DialogBlindMallOpenResultBinding.inflate(getLayoutInflater());
+                BLMFlirtShevaUtils.useSpringAnimationBootomToTop(binding.contentView);
+                return binding;
+            }
+
+            @Override
+            public void didDismissHande(BLMCithernEmpurpleDialog dialog) {
+
+            }
+
+            @Override
+            public void didDidShow(BLMCithernEmpurpleDialog dialog, DialogBlindMallOpenResultBinding binding) {
+                BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.getRoot().getContext(), goodModel.coverImgUrl, binding.bgUserImageView);
+                // The dialog has no text view for the name, so the name comes as a toast.
+                BLMBlowballNodulateUtils.showTrueText("恭喜获得 " + goodModel.productName);
+                binding.confimButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        goodModel.cangku_number = 1;
+                        BLMMetacmpileCloyItchingUtils.save_good_to_cangku(goodModel);
+                        dialog.dismiss();
+                    }
+                });
+            }
+        });
+        dialog.show();
+    }
+
+    void updateRecicleView() {
+        GridLayoutManager manager = new GridLayoutManager(this, 3);
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // The empty-state footer takes the whole row.
+                return currentPackage.all_goods.size() == 0 ? 3 : 1;
+            }
+        });
+        binding.bootomrecicleView.setLayoutManager(manager);
+        binding.bootomrecicleView.setAdapter(new BLMUnexorcisedDepurgeAdapter(new BLMUnexorcisedDepurgeAdapter.BLMUnexorcisedDepurgeAdapterListener() {
+            @Override
+            public boolean tm_headerShow() {
+                return false;
+            }
+
+            @Override
+            public BLMMisspendAmenableHolder tm_headerHolder(ViewGroup parent) {
+                return null;
+            }
+
+            @Override
+            public boolean tm_footerShow() {
+                return tm_getItemCount() == 0;
+            }
+
+            @Override
+            public BLMMisspendAmenableHolder tm_footerHolder(ViewGroup parent) {
+                EmptyDataViewBinding binding = EmptyDataViewBinding.inflate(getLayoutInflater(), parent, false);
+                binding.ltGift.setAnimation("nodata.json");
+                binding.ltGift.setRepeatCount(10000);
+                binding.ltGift.playAnimation();
+                return new BLMMisspendAmenableHolder(binding);
+            }
+
+            @Override
+            public int tm_getItemCount() {
+                return currentPackage.all_goods.size();
+            }
+
+            @Override
+            public BLMMisspendAmenableHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+                CellBlindDetalGoodItemBinding binding = CellBlindDetalGoodItemBinding.inflate(getLayoutInflater(), parent, false);
+                return new BLMMisspendAmenableHolder(binding);
+            }
+
+            @Override
+            public void tm_onBindViewHolder(BLMMisspendAmenableHolder holder, int position) {
+                CellBlindDetalGoodItemBinding binding = (CellBlindDetalGoodItemBinding) holder.binding;
+                BLMStratalTarreModel model = currentPackage.all_goods.get(position);
+                BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.getRoot().getContext(), model.coverImgUrl, binding.bgUserImageView);
+                binding.nameTextView.setText(model.productName);
+                // rate is the draw probability set when the package was priced, e.g. "53.3333%".
+                binding.moneyTextView.setText("概率 " + model.rate);
+            }
+
+            @Override
+            public int tm_getItemViewType(int position) {
+                return 0;
+            }
+        }));
+    }
+}

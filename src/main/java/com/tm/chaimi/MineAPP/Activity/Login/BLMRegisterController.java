@@ -1,0 +1,33 @@
+package com.tm.chaimi.MineAPP.Activity.Login;
+
+import android.os.Bundle;
+
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Custom.Utils.BLMBlowballNodulateUtils;
+import com.tm.chaimi.databinding.ActivityRegisterControllerBinding;
+
+/**
+ * Register: accounts come from the local data, so it runs the login checks, then returns to login.
+ */
+public class BLMRegisterController extends BLMOverfulfilImperceptibleActivity {
+    ActivityRegisterControllerBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityRegisterControllerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.backButton.setOnClickListener(v -> finish());
+        binding.agreeButton.setOnClickListener(v -> v.setSelected(!v.isSelected()));
+        binding.userTextView.setOnClickListener(v -> BLMMetacmpileCloyItchingUtils.gotoRUserController());
+        binding.privTextView.setOnClickListener(v -> BLMMetacmpileCloyItchingUtils.gotoRuleLookController());
+        binding.loginButton.setOnClickListener(v -> {
+            if (BLMNubileMicroseismographTedController.checkedUser(binding.phoneTextFiled.getText().toString().trim(),
+                    binding.pwdTextFiled.getText().toString(), binding.agreeButton.isSelected()) != null) {
+                BLMBlowballNodulateUtils.showTrueText("注册成功,请登录");
+                finish();
+            }
+        });
+    }
+}

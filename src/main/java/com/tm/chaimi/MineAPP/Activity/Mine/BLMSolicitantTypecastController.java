@@ -1,0 +1,39 @@
+package com.tm.chaimi.MineAPP.Activity.Mine;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.databinding.ActivityAboutUsBinding;
+
+/**
+ * About-us screen: its privacy and user agreement rows open the agreement web pages.
+ */
+public class BLMSolicitantTypecastController extends BLMOverfulfilImperceptibleActivity {
+    ActivityAboutUsBinding binding;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = ActivityAboutUsBinding.inflate(this.getLayoutInflater());
+        this.setContentView(this.binding.getRoot());
+        updateSubViews();
+    }
+    void updateSubViews(){
+        this.binding.navBar.titleView.setText("关于我们");
+        //隐私政策
+        this.binding.yinsiCell.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BLMMetacmpileCloyItchingUtils.gotoRuleLookController();
+            }
+        });
+        //用户协议
+        this.binding.yonghuxieyiCell.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BLMMetacmpileCloyItchingUtils.gotoRUserController();
+            }
+        });
+    }
+}
