@@ -1,0 +1,78 @@
+package com.tm.chaimi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app as a user would: from the launcher, through the screens it starts. SPUtils keeps
+ * its preferences across tests, so each test begins with none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static final String USER = "11";
+
+    @Before
+    public void freshPreferences() {
+        SPUtils.getInstance().clear();
+    }
+
+    /** Starts from the launcher logged in as USER and returns the main tab screen. */
+    protected BLMMainTabbarActivity startLoggedIn() {
+        BLMAwkwardCryptozoiteCremateManager.manager().updateSaveUser(Long.parseLong(USER));
+        return (BLMMainTabbarActivity) next(StartApp.launch());
+    }
+
+    /** Shows the tab page and returns its fragment. */
+    protected Fragment tab(BLMMainTabbarActivity tabs, int page) {
+        tabs.findViewById(R.id.menu_content_view);
+        ((android.view.ViewGroup) tabs.findViewById(R.id.menu_content_view)).getChildAt(page).performClick();
+        idle();
+        return tabs.getSupportFragmentManager().findFragmentByTag("f" + page);
+    }
+
+    /** The screen that the activity started last, started and settled; null when none. */
+    protected Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : StartApp.follow(intent);
+    }
+
+    protected void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    protected void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static FragmentActivity host(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+}
