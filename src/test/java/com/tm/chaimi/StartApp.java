@@ -50,12 +50,30 @@ public class StartApp {
         }
     }
 
+    /**
+     * With -Dlogin=&lt;account&gt; (a mid of users.json), it logs in on the login screen as a user
+     * would, and on the tab screen taps each tab in turn.
+     */
     @Test
     public void start() {
+        String login = System.getProperty("login", "");
         Activity activity = launch();
         for (int screens = 0; activity != null && screens < 3; screens++) {
             System.out.println("== " + activity.getClass().getSimpleName());
             print(activity.getWindow().getDecorView(), "");
+            if (!login.isEmpty() && activity.findViewById(R.id.loginButton) != null) {
+                ((TextView) activity.findViewById(R.id.phoneTextFiled)).setText(login);
+                ((TextView) activity.findViewById(R.id.pwdTextFiled)).setText("123456");
+                activity.findViewById(R.id.agreeButton).performClick();
+                activity.findViewById(R.id.loginButton).performClick();
+            }
+            ViewGroup tabs = activity.findViewById(R.id.menu_content_view);
+            for (int page = 1; tabs != null && page < tabs.getChildCount(); page++) {
+                tabs.getChildAt(page).performClick();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                System.out.println("== tab " + page);
+                print(activity.findViewById(R.id.mainViewPager), "");
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
             activity = next == null ? null : follow(next);
         }
@@ -76,10 +94,8 @@ public class StartApp {
     }
 
     private static String safeName(View view) {
-        try {
-            return view.getResources().getResourceEntryName(view.getId());
-        } catch (RuntimeException e) {
-            return Integer.toHexString(view.getId());
-        }
+        // Ids made in code (ViewPager2's pages, for one) have no resource name.
+        return view.getId() >>> 24 == 0x7f ? view.getResources().getResourceEntryName(view.getId())
+                : Integer.toHexString(view.getId());
     }
 }

@@ -1,33 +1,10 @@
 package com.tm.chaimi.MineAPP.DataController;
 
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
+import com.tm.chaimi.Manager.BLMPiousFinsburyAnticommuteAdapter;
 
 /**
- * Gson adapter for String fields: JSON null reads as "", numbers and booleans as their text, and
- * a null String is written as "".
+ * Gson adapter for String fields, the same as BLMPiousFinsburyAnticommuteAdapter: JSON null reads
+ * as "", numbers and booleans as their text, and a null String is written as "".
  */
-public class BB_StringNullAdapter extends TypeAdapter<String> {
-
-    @Override
-    public String read(JsonReader in) throws IOException {
-        JsonToken token = in.peek();
-        if (token == JsonToken.NULL) {
-            in.nextNull();
-            return "";
-        }
-        if (token == JsonToken.BOOLEAN) {
-            return Boolean.toString(in.nextBoolean());
-        }
-        return in.nextString();
-    }
-
-    @Override
-    public void write(JsonWriter out, String value) throws IOException {
-        out.value(value == null ? "" : value);
-    }
+public class BB_StringNullAdapter extends BLMPiousFinsburyAnticommuteAdapter {
 }
