@@ -182,11 +182,12 @@ public class BLMPeriscopicalSorenessFregment extends BLMUnmaliciousFecundationFr
                 BLMStratalTarreModel model = dataSouce.get(position);
                 BLMMetacmpileCloyItchingUtils.loadViewUrl(getContext(),model.coverImgUrl,binding.bgUserImageView);
                 binding.nameTextView.setText(model.productName);
-                // This per-item button ignores the selection and sends only this one good.
+                // This per-item button ignores the selection and sends only this one good, selected.
                 binding.commitView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         List<BLMStratalTarreModel>selectlist = new ArrayList<>();
+                        model.cus_isselected = true;
                         selectlist.add(model);
                         BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(),BLMBleedingPunitiveDartleController.class,selectlist);
                     }

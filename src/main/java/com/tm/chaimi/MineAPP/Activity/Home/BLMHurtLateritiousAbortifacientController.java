@@ -119,7 +119,8 @@ public class BLMHurtLateritiousAbortifacientController extends BLMOverfulfilImpe
                     cell.reteTextView.setText(""+ select_rate + "%");
                 }else {
 
-                    float select_rate = model.cus_rate_float();
+                    // cus_rate_float() is a fraction; the bar below takes a percent.
+                    float select_rate = model.cus_rate_float() * 100;
 
                     current_rate = select_rate ;
 

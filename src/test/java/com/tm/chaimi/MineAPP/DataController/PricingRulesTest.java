@@ -1,0 +1,57 @@
+package com.tm.chaimi.MineAPP.DataController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tm.chaimi.MineAPP.Modes.BLMOldyEurafricanSoftenModel;
+import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class PricingRulesTest {
+
+    static BLMOldyEurafricanSoftenModel box(String... marketPrices) {
+        BLMOldyEurafricanSoftenModel box = new BLMOldyEurafricanSoftenModel();
+        for (String price : marketPrices) {
+            BLMStratalTarreModel good = new BLMStratalTarreModel();
+            good.minMarketPrice = price;
+            box.all_goods.add(good);
+        }
+        BLMAsquintBreedAcclimatiseController.cacluate_blind_pagckage(box);
+        return box;
+    }
+
+    static List<String> field(BLMOldyEurafricanSoftenModel box, boolean rates) {
+        List<String> values = new ArrayList<>();
+        for (BLMStratalTarreModel good : box.all_goods) {
+            values.add(rates ? good.rate : good.price);
+        }
+        return values;
+    }
+
+    @Test
+    public void ratesFavourCheapGoodsAndThePackagePriceIsTheExpectedCostOfADraw() {
+        BLMOldyEurafricanSoftenModel box = box("10", "1020.5", "30");
+        assertEquals(List.of("10.0", "20.0", "30.0"), field(box, false));
+        assertEquals(List.of("53.3333%", "33.3333%", "13.3333%"), field(box, true));
+        assertEquals("16.00", box.cus_price);
+        assertEquals("10.0", box.cus_min_price());
+        assertEquals("30.0", box.cus_max_price());
+        assertEquals(List.of("50.0000%", "50.0000%"), field(box("5", "5"), true));
+    }
+
+    @Test
+    public void aDrawPicksByTheRatesAndSkipsWhatLiesAboveTheirTotal() {
+        List<BLMStratalTarreModel> goods = box("1", "2").all_goods;
+        goods.get(0).rate = "0%";
+        goods.get(1).rate = "100%";
+        assertEquals(Collections.nCopies(5, goods.get(1)), BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 5));
+        assertTrue(BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 0).isEmpty());
+        goods.get(1).rate = "0%";
+        assertTrue(BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 3).isEmpty());
+    }
+}
