@@ -23,6 +23,7 @@ public class PaidDrawTest extends ShopTestBase {
         PayApi.paidAnswer = true;
         try {
             click(detail, R.id.openButton);
+            confirm(dialog());
             Dialog pay = dialog();
             confirm(pay);
             Dialog result = dialog();

@@ -24,6 +24,7 @@ import com.tm.chaimi.databinding.CellBlindDetalGoodItemBinding;
 import com.tm.chaimi.databinding.DialogBlindMallOpenResultBinding;
 import com.tm.chaimi.databinding.DialogBlindMallRuleBinding;
 import com.tm.chaimi.databinding.DialogBlindPayChoseBinding;
+import com.tm.chaimi.databinding.DialogBlindPayRuleBinding;
 import com.tm.chaimi.databinding.EmptyDataViewBinding;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public class BLMHoustoniaRescindController extends BLMOverfulfilImperceptibleAct
         binding.openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showPayDialog();
+                showPayRuleDialog();
             }
         });
 
@@ -149,6 +150,37 @@ public class BLMHoustoniaRescindController extends BLMOverfulfilImperceptibleAct
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
+                });
+            }
+        });
+        dialog.show();
+    }
+
+    /**
+     * The purchase notice; confirming it goes on to the pay dialog.
+     */
+    void showPayRuleDialog() {
+        BLMCithernEmpurpleDialog dialog = new BLMCithernEmpurpleDialog<DialogBlindPayRuleBinding>(this, new BLMCithernEmpurpleDialog.BLMCithernEmpurpleDialogInterface<DialogBlindPayRuleBinding>() {
+            @Override
+            public DialogBlindPayRuleBinding willInitRootView(BLMCithernEmpurpleDialog dialog) {
+                DialogBlindPayRuleBinding binding = DialogBlindPayRuleBinding.inflate(getLayoutInflater());
+                binding.webView.loadUrl("file:///android_asset/user_protocol.html");
+                BLMFlirtShevaUtils.useSpringAnimationBootomToTop(binding.contentView);
+                return binding;
+            }
+
+            @Override
+            public void didDismissHande(BLMCithernEmpurpleDialog dialog) {
+
+            }
+
+            @Override
+            public void didDidShow(BLMCithernEmpurpleDialog dialog, DialogBlindPayRuleBinding binding) {
+                binding.rateButon.setOnClickListener(view -> gotoRateController());
+                binding.closeButon.setOnClickListener(view -> dialog.dismiss());
+                binding.confimButton.setOnClickListener(view -> {
+                    dialog.dismiss();
+                    showPayDialog();
                 });
             }
         });

@@ -85,6 +85,7 @@ public class HomeJobsTest extends ShopTestBase {
     public void payingUnpaidDrawsAndStoresNothing() {
         BLMHoustoniaRescindController detail = openPackage();
         click(detail, R.id.openButton);
+        confirm(dialog());
         Dialog pay = dialog();
         assertEquals("需支付: ￥" + detail.currentPackage.cus_price, text(pay.findViewById(R.id.contentView), R.id.money1TextView));
         confirm(pay);
