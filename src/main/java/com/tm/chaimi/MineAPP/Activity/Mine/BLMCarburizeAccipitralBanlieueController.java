@@ -17,6 +17,12 @@ public class BLMCarburizeAccipitralBanlieueController extends BLMOverfulfilImper
         super.onCreate(savedInstanceState);
         this.binding = ActivityMineAddressControllerBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so an address saved on the edit screen shows at once.
         this.configSubViews();
     }
 
@@ -31,7 +37,7 @@ public class BLMCarburizeAccipitralBanlieueController extends BLMOverfulfilImper
         BLMRunnelCantorisDeflowerModel modelObj = BLMAwkwardCryptozoiteCremateManager.manager().getAddress();
         // TextUtils.isEmpty treats null and "" alike, so either one hides the address row. The
         // texts and the edit button below are still set up either way.
-        if (TextUtils.isEmpty(modelObj.user_address)){this.binding.addressView.setVisibility(View.GONE);}
+        this.binding.addressView.setVisibility(TextUtils.isEmpty(modelObj.user_address) ? View.GONE : View.VISIBLE);
         // Name and phone are joined with two spaces; for example, "Li" and "138" become "Li  138".
         this.binding.nameTextView.setText(modelObj.user_name + "  " + modelObj.user_phone);
         this.binding.detailTextView.setText(modelObj.user_address+ "  " + modelObj.user_menpaihao);

@@ -184,7 +184,7 @@ public class BLMMatinCommenceController extends BLMOverfulfilImperceptibleActivi
         model.bindingHandle(new BLMSmutchWhelmModel.BLMImproveMilliradianCactaceousHelpInterface() {
             @Override
             public void didResponseModel(Object object) {
-                BLMMatinCommenceController.this.binding.signTextView.cus_textView.setText("标签:"+(String)object);
+                BLMMatinCommenceController.this.binding.tagButton.detail_titleView.setText((String)object);
             }
         });
         model.str1 = "标签";

@@ -38,8 +38,6 @@ public class BLMUncertificatedManufactureSynchronizerController extends BLMOverf
      */
     void configSubViews(){
         binding.navbarView.titleView.setText("签到中心");
-        //the quhebi value
-        binding.numberTextView.cus_textView.setText(BLMMetacmpileCloyItchingUtils.getSignQuHebiNumberValue());
         //check today sign
         if(SPUtils.getInstance().getBoolean(BLMAberglaubePresenileGeldUtils.getYYYYMMDDString(new Date()))==false){
             //add the quhebi
@@ -49,6 +47,8 @@ public class BLMUncertificatedManufactureSynchronizerController extends BLMOverf
             //mark today as signed
             SPUtils.getInstance().put(BLMAberglaubePresenileGeldUtils.getYYYYMMDDString(new Date()),true);
         }
+        //the quhebi value
+        binding.numberTextView.cus_textView.setText(BLMMetacmpileCloyItchingUtils.getSignQuHebiNumberValue());
         //the renwu1
         binding.renwu1View.setOnClickListener(new View.OnClickListener() {
             @Override
