@@ -201,7 +201,6 @@ public class MineJobsTest extends AppTestBase {
         String good = text(warehouse.getChildAt(0), R.id.nameTextView);
         click(warehouse.getChildAt(0), R.id.commitView);
         Activity pickUp = next(tabs);
-        click(((RecyclerView) pickUp.findViewById(R.id.recicleView)).getChildAt(0), R.id.choseButton);
         click(pickUp, R.id.commitButton);
         assertEquals("提货成功,请随时注意订单状态", toast());
         click(tab(tabs, 6).getView(), R.id.dingdanButton);
