@@ -117,7 +117,7 @@ public class BLMGatherPanageStraightforwardController extends BLMOverfulfilImper
               if( BLMGaurEcholocateGuilefulUtils.randomIntFormRange(1,10)>5){
                   BLMImproveMilliradianCactaceousHelp.manager().startActivity(BLMGatherPanageStraightforwardController.this, BLMEnrankTremendousPropylaeumController.class, currentUser);
               }else{
-                  BLMImproveMilliradianCactaceousHelp.manager().startActivity(BLMGatherPanageStraightforwardController.this, BLMHurtLateritiousAbortifacientController.class, currentUser);
+                  BLMImproveMilliradianCactaceousHelp.manager().startActivity(BLMGatherPanageStraightforwardController.this, BLMAfricanistWooController.class, currentUser);
               }
             }
         }.start();
@@ -203,14 +203,14 @@ public class BLMGatherPanageStraightforwardController extends BLMOverfulfilImper
                         int imagePosition = position;
                         List  allImages = model.images.get(imagePosition);
                         // The first element of each entry is the URL loaded into the cell. The
-                        // whole entry is passed to the picture screen.
+                        // post's image URLs are passed to the picture screen.
                         String imageUrl = (String) allImages.get(0);
                         BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.imageView.getContext(),imageUrl,binding.imageView);
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 BLMSneerEmbryotrophicModel pictureModel = new BLMSneerEmbryotrophicModel();
-                                pictureModel.dataSouce = allImages;
+                                pictureModel.dataSouce = model.cus_exstand_images();
                                 pictureModel.index = imagePosition;
                                 BLMImproveMilliradianCactaceousHelp.manager().startActivity(view.getContext(), BLMPinguinSubaverageActivity.class,pictureModel);
                             }

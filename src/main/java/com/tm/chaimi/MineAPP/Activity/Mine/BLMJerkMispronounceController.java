@@ -18,6 +18,7 @@ import com.tm.chaimi.Custom.Utils.BLMBlowballNodulateUtils;
 import com.tm.chaimi.Custom.Utils.BLMGaurEcholocateGuilefulUtils;
 import com.tm.chaimi.Custom.Utils.BLMImproveMilliradianCactaceousHelp;
 import com.tm.chaimi.MineAPP.Activity.Home.BLMEssayisticElephantiasisController;
+import com.tm.chaimi.MineAPP.Activity.Home.BLMGatherPanageStraightforwardController;
 import com.tm.chaimi.MineAPP.Activity.Social.BLMPinguinSubaverageActivity;
 import com.tm.chaimi.MineAPP.Modes.BLMFondleHeadboardMonodactylousModel;
 import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
@@ -169,6 +170,7 @@ public class BLMJerkMispronounceController extends BLMOverfulfilImperceptibleAct
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(), BLMGatherPanageStraightforwardController.class, tableUserModel);
                     }
                 });
 
@@ -264,15 +266,15 @@ public class BLMJerkMispronounceController extends BLMOverfulfilImperceptibleAct
                         // Each entry of model.images is itself a list, and only its first element
                         // is shown as the thumbnail, so every inner list must hold at least one
                         // URL or get(0) throws.
-                        List allImages = model.images.get(position);
-                        String url = (String) allImages.get(0);
+                        List allImages = model.cus_exstand_images();
+                        String url = (String) allImages.get(position);
                         BLMMetacmpileCloyItchingUtils.loadViewUrl(binding.imageView.getContext(),url,binding.imageView);
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 BLMSneerEmbryotrophicModel model = new BLMSneerEmbryotrophicModel();
-                                // The viewer gets this post's inner image list plus the outer grid
-                                // position as its starting index.
+                                // The viewer gets this post's image URLs plus the grid position as
+                                // its starting index.
                                 model.dataSouce = allImages;
                                 model.index = position;
                                 BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(),BLMPinguinSubaverageActivity.class,model);

@@ -25,6 +25,7 @@ public class BLMMineCenterFregment extends BLMUnmaliciousFecundationFragment {
         super.onCreate(savedInstanceState);
         binding = FregementMineCenterControllerBinding.inflate(getLayoutInflater());
         binding.editButton.setOnClickListener(v -> open(BLMMatinCommenceController.class));
+        binding.topView.setOnClickListener(v -> open(BLMWoolgatheringExtranuclearEnactController.class));
         for (View orders : new View[]{binding.dingdanButton, binding.daifahuoButton, binding.daishouhuoButton, binding.yiwanchengButton}) {
             orders.setOnClickListener(v -> open(BLMRegicidalOperaDefileController.class));
         }

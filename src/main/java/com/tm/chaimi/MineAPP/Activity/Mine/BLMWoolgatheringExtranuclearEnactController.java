@@ -187,9 +187,9 @@ public class BLMWoolgatheringExtranuclearEnactController extends BLMOverfulfilIm
                             public void onClick(View v) {
                                 //jump
                                 BLMSneerEmbryotrophicModel detailModel = new BLMSneerEmbryotrophicModel();
-                                // The viewer receives the tapped entry and its position within
-                                // this post's images.
-                                detailModel.dataSouce=lst;
+                                // The viewer receives this post's image URLs and the tapped
+                                // position within them.
+                                detailModel.dataSouce=model.cus_exstand_images();
                                 detailModel.index  = position;
                                 BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(), BLMPinguinSubaverageActivity.class, detailModel);
                             }

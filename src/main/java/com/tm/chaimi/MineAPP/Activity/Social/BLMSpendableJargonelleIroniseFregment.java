@@ -183,10 +183,10 @@ public class BLMSpendableJargonelleIroniseFregment extends BLMUnmaliciousFecunda
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Opens the image viewer with this entry's URL list and the tapped
+                                // Opens the image viewer with the post's image URLs and the tapped
                                 // grid position.
                                 BLMSneerEmbryotrophicModel endata = new BLMSneerEmbryotrophicModel();
-                                endata.dataSouce = allImages;
+                                endata.dataSouce = model.cus_exstand_images();
                                 endata.index = position;
 
                                 BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(), BLMPinguinSubaverageActivity.class, endata);

@@ -1,0 +1,151 @@
+package com.tm.chaimi.MineAPP.Activity.Home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.MineAPP.Activity.Mine.BLMCephaloidUndistractedUnderquoteController;
+import com.tm.chaimi.MineAPP.Activity.Social.SocialTestBase;
+import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class UnlockGamesTest extends SocialTestBase {
+    static final int[] ANSWERS = {R.id.aanswerView, R.id.banswerView, R.id.canswerView, R.id.danswerView};
+
+    @Test
+    public void thePhotoUnlockIsLostOrWonAndAWinUnlocksTheUsersPage() {
+        Activity detail = openDetail();
+        BLMPerineuriumTrichromaticModel user = ((BLMCephaloidUndistractedUnderquoteController) detail).model.createUser.findUserModel();
+        Activity page = othersPage(detail);
+        click(page, R.id.jiesuotextView);
+        Activity preview = next(page);
+        assertEquals(user.nickName, text(preview, R.id.nametextView));
+        assertEquals("4", text(preview, R.id.numberTextView));
+        click(preview, R.id.beginButton);
+        Activity choose = next(preview);
+        click(choose, R.id.startButton);
+        assertEquals("请选择4张照片", toast());
+        for (int i = 0; i < 4; i++) {
+            ((RecyclerView) choose.findViewById(R.id.recicleView)).getChildAt(i).performClick();
+            idle();
+        }
+        click(choose, R.id.startButton);
+        Activity versus = next(choose);
+        assertEquals(user.nickName, text(versus, R.id.nametextView));
+        assertEquals(BLMAwkwardCryptozoiteCremateManager.manager().loginedUser().nickName, text(versus, R.id.menametextView));
+        click(versus, R.id.beginButton);
+        BLMImpedeBrookyController game = (BLMImpedeBrookyController) next(versus);
+        click(game, R.id.commitButton);
+        assertEquals("请选择答案", toast());
+
+        for (int round = 1; round <= 4; round++) {
+            play(game, false);
+            assertEquals("0", text(game, R.id.menumberTextView));
+            assertEquals(round + "", text(game, R.id.numberTextView));
+        }
+        assertEquals("再来一次", text(dialog(), R.id.confimButton));
+        click(dialog(), R.id.confimButton);
+        assertEquals("0", text(game, R.id.numberTextView));
+        // Right answers win unless the opponent is right every time too; that tie offers the retry.
+        for (int tries = 0; !BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(user.mid) && tries < 20; tries++) {
+            if (tries > 0) click(dialog(), R.id.confimButton);
+            int his = 0;
+            for (int round = 1; round <= 4; round++) {
+                String answer = game.questionModel.answer;
+                his += text(play(game, true), R.id.resultView).contains("对方的答案:" + answer + " ") ? 1 : 0;
+                assertEquals(round + "", text(game, R.id.menumberTextView));
+                assertEquals(his + "", text(game, R.id.numberTextView));
+            }
+        }
+        assertTrue(BLMMetacmpileCloyItchingUtils.getIsFollwFormUserId(user.mid));
+        click(dialog(), R.id.zhidaoleButton);
+        assertTrue(game.isFinishing());
+        page = othersPage(detail);
+        assertTrue(shown(page, R.id.showUnlockView));
+        assertFalse(shown(page, R.id.showlockView));
+    }
+
+    @Test
+    public void theMemoryPostsCountDownToTheQuizOrToThePhotoUnlock() {
+        Activity detail = openDetail();
+        BLMPerineuriumTrichromaticModel user = ((BLMCephaloidUndistractedUnderquoteController) detail).model.createUser.findUserModel();
+        Activity page = othersPage(detail);
+        int quizzes = 0;
+        boolean photos = false;
+        for (int tries = 0; (quizzes < 2 || !photos) && tries < 40; tries++) {
+            ((RecyclerView) page.findViewById(R.id.imageRecicleView)).getChildAt(0).performClick();
+            Activity memory = next(page);
+            assertEquals(BLMPredialInduceModel.cus_posts_form_mid(user.mid).size(),
+                    ((RecyclerView) memory.findViewById(R.id.recicleView)).getAdapter().getItemCount());
+            int left = Integer.parseInt(text(memory, R.id.countDownButton));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(left - 1, Integer.parseInt(text(memory, R.id.countDownButton)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            Activity after = next(memory);
+            if (after instanceof BLMEnrankTremendousPropylaeumController) {
+                quiz((BLMEnrankTremendousPropylaeumController) after, quizzes++ > 0);
+            } else {
+                assertTrue(after instanceof BLMAfricanistWooController);
+                assertEquals(user.nickName, text(after, R.id.nametextView));
+                assertTrue(shown(after, R.id.image4ContentView));
+                click(after, R.id.beginButton);
+                assertEquals(BLMEssayisticElephantiasisController.class.getName(), startedClass(after));
+                photos = true;
+            }
+        }
+        assertTrue(quizzes >= 2 && photos);
+    }
+
+    /** The first quiz ends at a wrong answer; a later one is answered right three times. */
+    private void quiz(BLMEnrankTremendousPropylaeumController quiz, boolean right) {
+        String mid = quiz.currentUser.mid;
+        click(quiz, R.id.commitButton);
+        assertEquals("请选择答案", toast());
+        for (int round = 0; round < 3; round++) {
+            int answer = "ABCD".indexOf(quiz.currentTrueAnswer);
+            click(quiz, ANSWERS[right ? answer : (answer + 1) % 4]);
+            click(quiz, R.id.commitButton);
+            if (!right) {
+                assertEquals("回答错误，挑战失败", toast());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                assertTrue(quiz.isFinishing());
+                assertFalse(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(mid));
+                return;
+            }
+            assertEquals(round < 2 ? "回答正确，继续下一题" : "解锁成功", toast());
+        }
+        assertTrue(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(mid));
+        click(dialog(), R.id.confimButton);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(quiz.isFinishing());
+    }
+
+    /** Answers the current question right or wrong, confirms its result and returns that result. */
+    private View play(BLMImpedeBrookyController game, boolean right) {
+        int answer = "ABCD".indexOf(game.questionModel.answer);
+        click(game, ANSWERS[right ? answer : (answer + 1) % 4]);
+        click(game, R.id.commitButton);
+        View result = dialog();
+        click(result, R.id.confimButton);
+        return result;
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+}

@@ -1,0 +1,66 @@
+package com.tm.chaimi.MineAPP.Activity.Mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
+import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.MineAPP.Activity.Social.SocialTestBase;
+import com.tm.chaimi.MineAPP.Message.BLMPollinizeReprographyController;
+import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.R;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class PostPagesTest extends SocialTestBase {
+
+    @Test
+    public void anotherUsersPageShowsPhotosPostsAndLockAndChatUnlocksIt() {
+        Activity detail = openDetail();
+        BLMPredialInduceModel post = ((BLMCephaloidUndistractedUnderquoteController) detail).model;
+        BLMPerineuriumTrichromaticModel user = post.createUser.findUserModel();
+        Activity page = othersPage(detail);
+        assertEquals(user.nickName, text(page, R.id.nickNametextView));
+        assertEquals("个性签名: " + user.sign, text(page, R.id.signTextView));
+        assertEquals(user.cus_all_images().size() + "张", text(page, R.id.numbertextView));
+        List<BLMPredialInduceModel> posts = BLMPredialInduceModel.cus_posts_form_mid(user.mid);
+        RecyclerView list = page.findViewById(R.id.postRecicleView);
+        assertEquals(posts.size(), list.getAdapter().getItemCount());
+        assertEquals("3/3", viewImage(page, list.getLayoutManager().findViewByPosition(posts.indexOf(post)), 2));
+        assertTrue(shown(page, R.id.showlockView) && shown(page, R.id.sixingButton));
+        assertFalse(shown(page, R.id.showUnlockView) || shown(page, R.id.menuBootomView));
+
+        click(page, R.id.sixingButton);
+        assertEquals(BLMPollinizeReprographyController.class.getName(), startedClass(page));
+        page = othersPage(detail);
+        assertTrue(shown(page, R.id.showUnlockView) && shown(page, R.id.menuBootomView));
+        assertFalse(shown(page, R.id.showlockView) || shown(page, R.id.sixingButton));
+        click(page, R.id.liaotiantextView);
+        assertEquals(BLMPollinizeReprographyController.class.getName(), startedClass(page));
+        click(page, R.id.jiechutextView);
+        assertFalse(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(user.mid));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theMineTabsUserHeaderOpensMyPosts() {
+        tabs = startLoggedIn();
+        click(tab(tabs, 6).getView(), R.id.topView);
+        Activity mine = next(tabs);
+        assertEquals("我的发帖", ((BLMIrresponsibleChemiloonView) mine.findViewById(R.id.navbarView)).titleView.getText());
+        List<BLMPredialInduceModel> posts = BLMPredialInduceModel.cus_posts_form_mid(USER);
+        RecyclerView list = mine.findViewById(R.id.recicleView);
+        assertEquals(posts.size(), list.getAdapter().getItemCount());
+        assertEquals(BLMAwkwardCryptozoiteCremateManager.manager().loginedUser().nickName, text(list.getChildAt(0), R.id.nameTextView));
+        assertEquals("1/" + posts.get(0).images.size(), viewImage(mine, list.getChildAt(0), 0));
+    }
+}
