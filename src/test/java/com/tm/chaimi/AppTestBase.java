@@ -11,9 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -23,15 +25,20 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app as a user would: from the launcher, through the screens it starts. SPUtils keeps
- * its preferences across tests, so each test begins with none.
+ * its preferences across tests, so each test begins with none; PictureSelector ignores a tap
+ * within 600 ms of its last one, a static time that outlives each test's restarting clock, so
+ * each test begins with it forgotten.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static final String USER = "11";
 
     @Before
-    public void freshPreferences() {
+    public void freshState() throws Exception {
         SPUtils.getInstance().clear();
+        Field lastClickTime = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0);
     }
 
     /** Starts from the launcher logged in as USER and returns the main tab screen. */

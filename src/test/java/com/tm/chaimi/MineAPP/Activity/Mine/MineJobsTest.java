@@ -26,7 +26,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tm.chaimi.AppTestBase;
 import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
 import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
@@ -40,7 +39,6 @@ import com.tm.chaimi.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -296,13 +294,9 @@ public class MineJobsTest extends AppTestBase {
 
     /**
      * Taps the view that opens PictureSelector and answers the listener it handed to forResult.
-     * forResult ignores a call within 600 ms of its last one; that time is a static kept across
-     * tests while the clock restarts, so it is forgotten and a second passes first.
+     * forResult ignores a call within 600 ms of its last one, so a second passes first.
      */
     private void pick(Activity screen, View opener, File file) throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
         idle();
         idle();
         opener.performClick();
