@@ -58,6 +58,7 @@ public class MyConversationActivity extends RongConversationActivity {
                     // The popup is kept in a field so onRequestPermissionsResult can dismiss it
                     // later.
                     tiShiPopwindows = new TiShiPopwindows(MyConversationActivity.this,rongExtension,"应用程序需要获取您的储存权限，麦克风权限，以便发送语音","储存,麦克风权限使用说明");
+                    tiShiPopwindows.setReport_listener_AA(tiShiPopwindows::dismiss);
                     ActivityCompat.requestPermissions(MyConversationActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO}, 1);
                 }
             }

@@ -33,6 +33,7 @@ public class BLMTaperingTribulateMilieuController extends BLMUnmaliciousFecundat
                              Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMessageHomeControllerBinding.inflate(getLayoutInflater());
+        binding.topView.setOnClickListener(v -> BLMImproveMilliradianCactaceousHelp.manager().startActivity(v.getContext(), BLMTinkleDawdlingIchthyotoxismActivity.class, "系统消息"));
 
         // The layout manager is set once here. configSubViews only swaps the adapter, so it needs
         // no layout manager of its own.
