@@ -6,12 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
 import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
 
@@ -49,7 +50,6 @@ public abstract class AppTestBase {
 
     /** Shows the tab page and returns its fragment. */
     protected Fragment tab(BLMMainTabbarActivity tabs, int page) {
-        tabs.findViewById(R.id.menu_content_view);
         ((android.view.ViewGroup) tabs.findViewById(R.id.menu_content_view)).getChildAt(page).performClick();
         idle();
         return tabs.getSupportFragmentManager().findFragmentByTag("f" + page);
@@ -79,7 +79,14 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    protected static FragmentActivity host(Fragment fragment) {
-        return fragment.requireActivity();
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The text of a TextView, or of a BLMZincodeIntersymbolPierceView's label. */
+    protected static String text(View root, int id) {
+        View view = root.findViewById(id);
+        TextView label = view instanceof BLMZincodeIntersymbolPierceView ? ((BLMZincodeIntersymbolPierceView) view).cus_textView : (TextView) view;
+        return label.getText().toString();
     }
 }

@@ -129,8 +129,4 @@ public class ChatJobsTest extends AppTestBase {
         idle();
         return picked.getPath();
     }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 }

@@ -29,7 +29,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tm.chaimi.AppTestBase;
 import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
 import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
 import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
 import com.tm.chaimi.MineAPP.Activity.Login.BLMNubileMicroseismographTedController;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
@@ -74,8 +73,8 @@ public class MineJobsTest extends AppTestBase {
         edit(profile, R.id.nameTextView, "小满");
         edit(profile, R.id.signTextView, "今天也要开心");
         edit(profile, R.id.tagButton, "潮玩");
-        assertEquals("小满", pierce(profile, R.id.nameTextView));
-        assertEquals("个性签名:今天也要开心", pierce(profile, R.id.signTextView));
+        assertEquals("小满", text(profile, R.id.nameTextView));
+        assertEquals("个性签名:今天也要开心", text(profile, R.id.signTextView));
         assertEquals("潮玩", cell(profile, R.id.tagButton));
         click(profile, R.id.chengshiButton);
         Activity city = next(profile);
@@ -173,9 +172,9 @@ public class MineJobsTest extends AppTestBase {
         click(mine, R.id.wodeqiandaoCell);
         Activity sign = next(tabs);
         assertEquals("今日签到成功,获得1趣盒币", toast());
-        assertEquals("99", pierce(sign, R.id.numberTextView));
+        assertEquals("99", text(sign, R.id.numberTextView));
         click(mine, R.id.wodeqiandaoCell);
-        assertEquals("99", pierce(next(tabs), R.id.numberTextView));
+        assertEquals("99", text(next(tabs), R.id.numberTextView));
         tab(tabs, 0);
         assertEquals("99", text(tab(tabs, 6).getView(), R.id.quhebiValueView));
         for (int task : new int[]{R.id.renwu2View, R.id.renwu3View}) {
@@ -315,14 +314,6 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertEquals(message, toast());
         assertFalse(BLMAwkwardCryptozoiteCremateManager.manager().isLogin());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String pierce(Activity activity, int id) {
-        return ((BLMZincodeIntersymbolPierceView) activity.findViewById(id)).cus_textView.getText().toString();
     }
 
     private static String cell(Activity activity, int id) {

@@ -6,12 +6,10 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.chaimi.AppTestBase;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
 import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
 import com.tm.chaimi.R;
@@ -75,17 +73,6 @@ public abstract class SocialTestBase extends AppTestBase {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 650, 0));
         idle();
-    }
-
-    protected static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    /** The text of a TextView, or of a BLMZincodeIntersymbolPierceView's label. */
-    protected static String text(View root, int id) {
-        View view = root.findViewById(id);
-        TextView label = view instanceof BLMZincodeIntersymbolPierceView ? ((BLMZincodeIntersymbolPierceView) view).cus_textView : (TextView) view;
-        return label.getText().toString();
     }
 
     protected static boolean shown(Activity activity, int id) {
