@@ -211,25 +211,9 @@ public class BLMHoustoniaRescindController extends BLMOverfulfilImperceptibleAct
                 binding.money1TextView.setText("需支付: ￥" + currentPackage.cus_price);
 
                 // WeChat Pay is chosen until the other channel is tapped.
-                payChannel = PayApi.CHANNEL_WECHAT;
-                binding.weixinButton.setSelected(true);
-                binding.zhifubaoButton.setSelected(false);
-                binding.weixinButton.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        payChannel = PayApi.CHANNEL_WECHAT;
-                        binding.weixinButton.setSelected(true);
-                        binding.zhifubaoButton.setSelected(false);
-                    }
-                });
-                binding.zhifubaoButton.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View view) {
-                        payChannel = PayApi.CHANNEL_ALIPAY;
-                        binding.weixinButton.setSelected(false);
-                        binding.zhifubaoButton.setSelected(true);
-                    }
-                });
+                choosePayChannel(binding, PayApi.CHANNEL_WECHAT);
+                binding.weixinButton.setOnClickListener(view -> choosePayChannel(binding, PayApi.CHANNEL_WECHAT));
+                binding.zhifubaoButton.setOnClickListener(view -> choosePayChannel(binding, PayApi.CHANNEL_ALIPAY));
 
                 binding.rateButon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -253,6 +237,12 @@ public class BLMHoustoniaRescindController extends BLMOverfulfilImperceptibleAct
             }
         });
         dialog.show();
+    }
+
+    void choosePayChannel(DialogBlindPayChoseBinding binding, String channel) {
+        payChannel = channel;
+        binding.weixinButton.setSelected(PayApi.CHANNEL_WECHAT.equals(channel));
+        binding.zhifubaoButton.setSelected(PayApi.CHANNEL_ALIPAY.equals(channel));
     }
 
     /**
