@@ -185,7 +185,7 @@ public class BLMViscoelasticSecernFregment extends BLMUnmaliciousFecundationFrag
                     BLMMetacmpileCloyItchingUtils.loadViewUrl(getContext(),pROJECT.coverImgUrl,binding.bgUserImageView);
                     binding.nameTextView.setText(model.name);
                     binding.saleNumberView.cus_textView.setText("\u6708\u9500"+model.cus_all_sale());
-                    binding.moneyTextView.setText("\uffe5"+10);
+                    binding.moneyTextView.setText("\uffe5"+model.cus_price);
                     binding.getRoot().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -273,7 +273,7 @@ public class BLMViscoelasticSecernFregment extends BLMUnmaliciousFecundationFrag
                 BLMMetacmpileCloyItchingUtils.loadViewUrl(getContext(),pROJECT.coverImgUrl,binding.bgUserImageView);
                 binding.nameTextView.setText(model.name);
                 binding.saleNumberView.cus_textView.setText("\u6708\u9500"+model.cus_all_sale());
-                binding.moneyTextView.setText("\uffe5"+10);
+                binding.moneyTextView.setText("\uffe5"+model.cus_price);
 
                 // All four tags are hidden first. A recycled cell that last showed the other kind
                 // of package would otherwise keep its old tags.

@@ -1,5 +1,6 @@
 package com.tm.chaimi.MineAPP.Activity.Mine;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,7 +9,8 @@ import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
 import com.tm.chaimi.databinding.ActivityAboutUsBinding;
 
 /**
- * About-us screen: its privacy and user agreement rows open the agreement web pages.
+ * About-us screen: its privacy and user agreement rows open the agreement web pages, its
+ * version row the version screen.
  */
 public class BLMSolicitantTypecastController extends BLMOverfulfilImperceptibleActivity {
     ActivityAboutUsBinding binding;
@@ -33,6 +35,13 @@ public class BLMSolicitantTypecastController extends BLMOverfulfilImperceptibleA
             @Override
             public void onClick(View v) {
                 BLMMetacmpileCloyItchingUtils.gotoRUserController();
+            }
+        });
+        //版本更新
+        this.binding.banbenGengxinCell.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.getContext().startActivity(new Intent(v.getContext(), BLMTmversionUpdateController.class));
             }
         });
     }

@@ -63,6 +63,18 @@ public class HomeJobsTest extends ShopTestBase {
     }
 
     @Test
+    public void eachPackageCellShowsThePriceItsDetailAsks() {
+        BLMMainTabbarActivity tabs = startLoggedIn();
+        View page = tab(tabs, 0).getView();
+        for (int list : new int[]{R.id.topRecicleView, R.id.recicleView}) {
+            View cell = cell(page, list, 1);
+            cell.performClick();
+            idle();
+            assertEquals(text(root(next(tabs)), R.id.goodPriceTextView), text(cell, R.id.moneyTextView));
+        }
+    }
+
+    @Test
     public void theRulesDialogOpensAndCloses() {
         BLMHoustoniaRescindController detail = openPackage();
         click(detail, R.id.ruleButon);

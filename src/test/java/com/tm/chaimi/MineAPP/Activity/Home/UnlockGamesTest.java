@@ -20,6 +20,8 @@ import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
 import com.tm.chaimi.R;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -109,6 +111,18 @@ public class UnlockGamesTest extends SocialTestBase {
             }
         }
         assertTrue(quizzes >= 2 && photos);
+    }
+
+    /** The quiz takes its right picture from one post and the others from other posts. */
+    @Test
+    public void noTwoPostsShareAPictureFile() {
+        Set<String> seen = new HashSet<>();
+        for (BLMPredialInduceModel post : BLMAwkwardCryptozoiteCremateManager.manager().all_posts) {
+            for (String image : new HashSet<>(post.cus_exstand_images())) {
+                assertTrue(image, seen.add(image));
+            }
+        }
+        assertEquals(48, seen.size());
     }
 
     /** The first quiz ends at a wrong answer; a later one is answered right three times. */

@@ -263,7 +263,7 @@ public class MineJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aboutUsOpensBothAgreementPages() {
+    public void aboutUsOpensBothAgreementPagesAndTheVersionScreen() {
         Activity settings = openFromMine(R.id.shezhiCell);
         click(settings, R.id.guanyuButton);
         Activity about = next(settings);
@@ -275,6 +275,10 @@ public class MineJobsTest extends AppTestBase {
             assertEquals(pages[i][0], title(web));
             assertEquals(pages[i][1], shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
         }
+        click(about, R.id.banbenGengxinCell);
+        Activity version = next(about);
+        assertEquals(BLMTmversionUpdateController.class, version.getClass());
+        assertEquals("当前已是最新版本", text(version, R.id.textView));
     }
 
     private Activity openFromMine(int id) {
