@@ -90,9 +90,10 @@ public class BLMEnrankTremendousPropylaeumController extends BLMOverfulfilImperc
         // round.
         List<String> tempArray = new ArrayList<>();
         tempArray.add(trueImage);
-        // Stops once four distinct URLs are collected; get(0) to get(3) below read exactly those
-        // four.
+        // One picture from each other post, skipping the captioned post, until four distinct URLs
+        // are collected; get(0) to get(3) below read exactly those four.
         for (BLMPredialInduceModel p : BLMGaurEcholocateGuilefulUtils.randomSort(allLocalPosts)) {
+            if (p == postModel) continue;
             String tempimage = BLMGaurEcholocateGuilefulUtils.randomSort(p.cus_exstand_images()).get(0);
             if (!tempArray.contains(tempimage)) {
                 tempArray.add(tempimage);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class UnlockGamesTest extends SocialTestBase {
     static final int[] ANSWERS = {R.id.aanswerView, R.id.banswerView, R.id.canswerView, R.id.danswerView};
+    static final int[] PICTURES = {R.id.aimageView, R.id.bimageView, R.id.cimageView, R.id.dimageView};
 
     @Test
     public void thePhotoUnlockIsLostOrWonAndAWinUnlocksTheUsersPage() {
@@ -123,6 +125,45 @@ public class UnlockGamesTest extends SocialTestBase {
             }
         }
         assertEquals(48, seen.size());
+    }
+
+    /** Of each round's four pictures, only the key's is one of the captioned post's own. */
+    @Test
+    public void theQuizsOtherPicturesComeFromOtherPosts() {
+        openFeed();
+        for (BLMPredialInduceModel post : feed.dataSouce) {
+            if (post.createUser.mid.equals("22")) {
+                row(post).performClick();
+                break;
+            }
+        }
+        Activity page = othersPage(next(tabs));
+        Activity after = null;
+        while (!(after instanceof BLMEnrankTremendousPropylaeumController)) {
+            ((RecyclerView) page.findViewById(R.id.imageRecicleView)).getChildAt(0).performClick();
+            Activity memory = next(page);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+            after = next(memory);
+        }
+        BLMEnrankTremendousPropylaeumController quiz = (BLMEnrankTremendousPropylaeumController) after;
+        for (int round = 0; round < 300; round++) {
+            if (round > 0) quiz.updateQuestionView();
+            BLMPredialInduceModel captioned = null;
+            for (BLMPredialInduceModel post : BLMPredialInduceModel.cus_posts_form_mid("22")) {
+                for (String part : post.cus_exstand_conetnt()) {
+                    if (text(quiz, R.id.questionView).contains("【" + part + "】")) captioned = post;
+                }
+            }
+            String ofThePost = "";
+            for (int i = 0; i < 4; i++) {
+                String request = String.valueOf(((ImageView) quiz.findViewById(PICTURES[i]))
+                        .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+                for (String image : captioned.cus_exstand_images()) {
+                    if (request.contains("[model=" + image + ",")) ofThePost += "ABCD".charAt(i);
+                }
+            }
+            assertEquals(quiz.currentTrueAnswer, ofThePost);
+        }
     }
 
     /** The first quiz ends at a wrong answer; a later one is answered right three times. */
