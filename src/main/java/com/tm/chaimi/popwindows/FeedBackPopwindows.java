@@ -57,13 +57,14 @@ public class FeedBackPopwindows extends PopupWindow {
                 if ( TextUtils.isEmpty(edt_tv.getText().toString().trim()) )
                 {
                     Toast.makeText(mContext,"请问您是从那里了解我们APP的呢",Toast.LENGTH_SHORT).show();
+                    return;
                 } else {
                     // The listener receives the untrimmed text. setReport_listener_AA must have
                     // been called first, because the listener is called without a null check.
                     report_listener.onclick(edt_tv.getText().toString().toString());
 
                 }
-                // The popup closes in both branches, so an empty submit also dismisses it.
+                // Only a sent answer closes the popup; an empty submit leaves it open.
                 FeedBackPopwindows.this.dismiss();
             }
         });

@@ -62,12 +62,12 @@ public class BLMAsquintBreedAcclimatiseController {
         BigDecimal sumPrice = BigDecimal.ZERO;
         for (BLMStratalTarreModel model:models){
 
-            // Keeps the integer part of minMarketPrice modulo 1000 as a string. For example,
-            // 1234.5 becomes 1234, then 234, stored as "234.0". A null minMarketPrice throws
-            // NullPointerException.
+            // Keeps minMarketPrice as a float string. For example, "1234.5" is stored as
+            // "1234.5" and "286" as "286.0". A non-numeric minMarketPrice throws
+            // NumberFormatException.
             Float price = Float.valueOf(model.minMarketPrice);
             BigDecimal value = new BigDecimal(price);
-            float i = value.intValue() % 1000;
+            float i = value.floatValue();
 
             model.price = ""+i;
         }

@@ -37,9 +37,8 @@ public class BLMCognizeCarryCankerousModel implements Serializable {
         // Example: "1700000000" becomes 1700000000000 ms. The default "" becomes "000", which is
         // 0, the epoch. Non-numeric text throws NumberFormatException.
         long val = Long.valueOf(this.createTime + "000");
-        // "hh" is the 12-hour clock with no AM/PM marker, so 01:00 and 13:00 both print as 01. Two
-        // spaces separate date and time.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.getDefault());
+        // "HH" is the 24-hour clock, so 13:00 prints as 13. Two spaces separate date and time.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss", Locale.getDefault());
         String cellularOperator = sdf.format(new Date(val));
         return cellularOperator;
     }

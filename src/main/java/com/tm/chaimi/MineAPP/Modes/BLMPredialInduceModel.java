@@ -68,13 +68,13 @@ public class BLMPredialInduceModel implements Serializable {
     }
 
     /**
-     * createTime holds seconds and "000" makes milliseconds; hh is the 12-hour clock, and the
+     * createTime holds seconds and "000" makes milliseconds; HH is the 24-hour clock, and the
      * default locale and time zone apply.
      */
     public String cus_creatTimeString(){
         long lt = new Long(this.createTime + "000");
         Date date = new Date(lt);
-        SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd  hh:mm:ss", Locale.getDefault());
+        SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss", Locale.getDefault());
         return sf.format(date);
     }
 

@@ -35,12 +35,12 @@ public class PricingRulesTest {
 
     @Test
     public void ratesFavourCheapGoodsAndThePackagePriceIsTheExpectedCostOfADraw() {
-        BLMOldyEurafricanSoftenModel box = box("10", "1020.5", "30");
-        assertEquals(List.of("10.0", "20.0", "30.0"), field(box, false));
+        BLMOldyEurafricanSoftenModel box = box("10", "1010.5", "2011");
+        assertEquals(List.of("10.0", "1010.5", "2011.0"), field(box, false));
         assertEquals(List.of("53.3333%", "33.3333%", "13.3333%"), field(box, true));
-        assertEquals("16.00", box.cus_price);
+        assertEquals("610.30", box.cus_price);
         assertEquals("10.0", box.cus_min_price());
-        assertEquals("30.0", box.cus_max_price());
+        assertEquals("2011.0", box.cus_max_price());
         assertEquals(List.of("50.0000%", "50.0000%"), field(box("5", "5"), true));
     }
 

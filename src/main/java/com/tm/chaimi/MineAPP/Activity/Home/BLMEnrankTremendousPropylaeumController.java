@@ -182,13 +182,15 @@ public class BLMEnrankTremendousPropylaeumController extends BLMOverfulfilImperc
     }
 
     /**
-     * A wrong answer shows an error and closes the screen after 2 s. A correct answer in round 2
-     * unlocks. Any other correct answer moves to the next round and redraws the views.
+     * A wrong answer shows an error, stops the commit button and closes the screen after 2 s. A
+     * correct answer in round 2 unlocks. Any other correct answer moves to the next round and
+     * redraws the views.
      */
     void show_result_dialog() {
         //答案错误
         if (!this.chosedAnswer.equals(currentTrueAnswer)) {
             BLMBlowballNodulateUtils.showErroreText("回答错误，挑战失败");
+            binding.commitButton.setOnClickListener(null);
             //失败，直接返回
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -158,6 +158,7 @@ public class BLMJacinthEluteFollicularController extends BLMOverfulfilImpercepti
                     scroll1(binding.listview, section, 0);
                 }
             });
+            binding.cityIndexView.addView(textView);
         }
     }
 
@@ -324,6 +325,6 @@ public class BLMJacinthEluteFollicularController extends BLMOverfulfilImpercepti
         }
         // The extra 1 covers the list header at position 0.
         totalItem += 1 + extraOffset;
-        expandableListView.smoothScrollToPosition(totalHeight * totalItem);
+        expandableListView.setSelection(totalItem);
     }
 }

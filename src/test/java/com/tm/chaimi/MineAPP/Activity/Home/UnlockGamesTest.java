@@ -166,17 +166,19 @@ public class UnlockGamesTest extends SocialTestBase {
         }
     }
 
-    /** The first quiz ends at a wrong answer; a later one is answered right three times. */
+    /** The first quiz ends at a wrong last answer, which a right retry can't undo; a later one is answered right three times. */
     private void quiz(BLMEnrankTremendousPropylaeumController quiz, boolean right) {
         String mid = quiz.currentUser.mid;
         click(quiz, R.id.commitButton);
         assertEquals("请选择答案", toast());
         for (int round = 0; round < 3; round++) {
             int answer = "ABCD".indexOf(quiz.currentTrueAnswer);
-            click(quiz, ANSWERS[right ? answer : (answer + 1) % 4]);
+            click(quiz, ANSWERS[right || round < 2 ? answer : (answer + 1) % 4]);
             click(quiz, R.id.commitButton);
-            if (!right) {
+            if (!right && round == 2) {
                 assertEquals("回答错误，挑战失败", toast());
+                click(quiz, ANSWERS[answer]);
+                click(quiz, R.id.commitButton);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
                 assertTrue(quiz.isFinishing());
                 assertFalse(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(mid));

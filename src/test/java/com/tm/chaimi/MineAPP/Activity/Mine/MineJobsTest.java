@@ -122,6 +122,11 @@ public class MineJobsTest extends AppTestBase {
         }
         ((View) find(list, "成都").getParent()).performClick();
         assertEquals("成都", cell(profile, R.id.chengshiButton));
+        ViewGroup index = city.findViewById(R.id.city_index_view);
+        assertEquals(letters.length(), index.getChildCount());
+        find(index, "S").performClick();
+        idle();
+        assertEquals(list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(letters.indexOf("S"))), list.getFirstVisiblePosition());
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.tm.chaimi.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -78,6 +79,26 @@ public class SocialJobsTest extends SocialTestBase {
             assertTrue(page.isFinishing());
         }
         assertTrue(othersPage(detail) instanceof BLMJerkMispronounceController);
+    }
+
+    /** An evening post and its comments read on the 24-hour clock, in the app's users' zone. */
+    @Test
+    public void postAndCommentTimesReadOnTheTwentyFourHourClock() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
+        try {
+            openFeed();
+            for (BLMPredialInduceModel post : feed.dataSouce) {
+                if (post.pid.equals("30857234")) {
+                    assertEquals("2025-12-24  20:23:00", text(row(post), R.id.ageTextView));
+                    row(post).performClick();
+                }
+            }
+            RecyclerView comments = next(tabs).findViewById(R.id.recicleView);
+            assertEquals("2025-12-24  21:23:00", text(comments.getChildAt(0), R.id.ageTextView));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
