@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.tm.chaimi.MineAPP.Activity.Home.BLMHoustoniaRescindController;
+import com.tm.chaimi.MineAPP.Activity.Home.BLMBlindMallDetailController;
 import com.tm.chaimi.MineAPP.Activity.ShopTestBase;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.R;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class PaidDrawTest extends ShopTestBase {
 
     @Test
     public void aPaidDrawShowsTheDrawnGoodAndPutsItInTheWarehouse() {
-        BLMHoustoniaRescindController detail = openPackage();
+        BLMBlindMallDetailController detail = openPackage();
         PayApi.paidAnswer = true;
         try {
             click(detail, R.id.openButton);
@@ -32,8 +32,8 @@ public class PaidDrawTest extends ShopTestBase {
             confirm(result);
             List<String> stored = warehouse();
             assertEquals(1, stored.size());
-            BLMStratalTarreModel drawn = null;
-            for (BLMStratalTarreModel good : detail.currentPackage.all_goods) {
+            BLMGoodsModel drawn = null;
+            for (BLMGoodsModel good : detail.currentPackage.all_goods) {
                 if (good.goodsId.equals(stored.get(0))) drawn = good;
             }
             assertEquals(name, drawn.productName);

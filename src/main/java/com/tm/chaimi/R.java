@@ -1358,52 +1358,52 @@ public final class R {
   }
 
   public static final class styleable {
-    public static final int[] BLMDisimmureGunnDeterminerEasycell = {
+    public static final int[] BLMSettingEasycell = {
       0x7f04052b, 0x7f04052c, 0x7f04052d, 0x7f040547,
       0x7f040548, 0x7f040549, 0x7f04054a, 0x7f040556,
       0x7f040557
     };
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_detail_text_color = 0;
+    public static final int BLMSettingEasycell_tm_detail_text_color = 0;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_detail_text_size = 1;
+    public static final int BLMSettingEasycell_tm_detail_text_size = 1;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_detail_title = 2;
+    public static final int BLMSettingEasycell_tm_detail_title = 2;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_left_image = 3;
+    public static final int BLMSettingEasycell_tm_left_image = 3;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_main_text_color = 4;
+    public static final int BLMSettingEasycell_tm_main_text_color = 4;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_main_text_size = 5;
+    public static final int BLMSettingEasycell_tm_main_text_size = 5;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_main_title = 6;
+    public static final int BLMSettingEasycell_tm_main_title = 6;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_show_bootom_line = 7;
+    public static final int BLMSettingEasycell_tm_show_bootom_line = 7;
 
-    public static final int BLMDisimmureGunnDeterminerEasycell_tm_show_more_image_view = 8;
+    public static final int BLMSettingEasycell_tm_show_more_image_view = 8;
 
-    public static final int[] BLMOverwashHypotheticTransignificationView = {
+    public static final int[] BLMCountDownButtonView = {
       0x01010095, 0x01010097, 0x01010098, 0x010100d4,
       0x0101014f, 0x7f04052a, 0x7f04054b, 0x7f04054e
     };
 
-    public static final int BLMOverwashHypotheticTransignificationView_android_background = 3;
+    public static final int BLMCountDownButtonView_android_background = 3;
 
-    public static final int BLMOverwashHypotheticTransignificationView_android_text = 4;
+    public static final int BLMCountDownButtonView_android_text = 4;
 
-    public static final int BLMOverwashHypotheticTransignificationView_android_textColor = 2;
+    public static final int BLMCountDownButtonView_android_textColor = 2;
 
-    public static final int BLMOverwashHypotheticTransignificationView_android_textSize = 0;
+    public static final int BLMCountDownButtonView_android_textSize = 0;
 
-    public static final int BLMOverwashHypotheticTransignificationView_android_textStyle = 1;
+    public static final int BLMCountDownButtonView_android_textStyle = 1;
 
-    public static final int BLMOverwashHypotheticTransignificationView_tm_corner_radius = 5;
+    public static final int BLMCountDownButtonView_tm_corner_radius = 5;
 
-    public static final int BLMOverwashHypotheticTransignificationView_tm_max_countdown_during = 6;
+    public static final int BLMCountDownButtonView_tm_max_countdown_during = 6;
 
-    public static final int BLMOverwashHypotheticTransignificationView_tm_repeat_send_text = 7;
+    public static final int BLMCountDownButtonView_tm_repeat_send_text = 7;
 
-    public static final int[] BLMVandaliseKikuyuUnquenchedView = {
+    public static final int[] BLMTagMenuView = {
       0x7f04052e, 0x7f040534, 0x7f040535, 0x7f040536,
       0x7f040537, 0x7f040538, 0x7f040539, 0x7f04053a,
       0x7f04053b, 0x7f04053c, 0x7f04053d, 0x7f04053e,
@@ -1412,51 +1412,51 @@ public final class R {
       0x7f04054d, 0x7f040550
     };
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_force_row_count = 0;
+    public static final int BLMTagMenuView_tm_force_row_count = 0;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_height = 1;
+    public static final int BLMTagMenuView_tm_item_height = 1;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_margin_bootom = 2;
+    public static final int BLMTagMenuView_tm_item_margin_bootom = 2;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_margin_left = 3;
+    public static final int BLMTagMenuView_tm_item_margin_left = 3;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_margin_right = 4;
+    public static final int BLMTagMenuView_tm_item_margin_right = 4;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_margin_top = 5;
+    public static final int BLMTagMenuView_tm_item_margin_top = 5;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_mutiple_selected = 6;
+    public static final int BLMTagMenuView_tm_item_mutiple_selected = 6;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_normal_backgroud_color = 7;
+    public static final int BLMTagMenuView_tm_item_normal_backgroud_color = 7;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_normal_corner_radius = 8;
+    public static final int BLMTagMenuView_tm_item_normal_corner_radius = 8;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_normal_text_size = 9;
+    public static final int BLMTagMenuView_tm_item_normal_text_size = 9;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_normal_title_color = 10;
+    public static final int BLMTagMenuView_tm_item_normal_title_color = 10;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_padding_bootom = 11;
+    public static final int BLMTagMenuView_tm_item_padding_bootom = 11;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_padding_left = 12;
+    public static final int BLMTagMenuView_tm_item_padding_left = 12;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_padding_right = 13;
+    public static final int BLMTagMenuView_tm_item_padding_right = 13;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_padding_top = 14;
+    public static final int BLMTagMenuView_tm_item_padding_top = 14;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_selected_backgroud_color = 15;
+    public static final int BLMTagMenuView_tm_item_selected_backgroud_color = 15;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_selected_bolod = 16;
+    public static final int BLMTagMenuView_tm_item_selected_bolod = 16;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_selected_corner_radius = 17;
+    public static final int BLMTagMenuView_tm_item_selected_corner_radius = 17;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_selected_text_size = 18;
+    public static final int BLMTagMenuView_tm_item_selected_text_size = 18;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_item_selected_title_color = 19;
+    public static final int BLMTagMenuView_tm_item_selected_title_color = 19;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_normal_borderColor = 20;
+    public static final int BLMTagMenuView_tm_normal_borderColor = 20;
 
-    public static final int BLMVandaliseKikuyuUnquenchedView_tm_selected_borderColor = 21;
+    public static final int BLMTagMenuView_tm_selected_borderColor = 21;
 
-    public static final int[] BLMZincodeIntersymbolPierceView = {
+    public static final int[] BLMIconTextView = {
       0x01010095, 0x01010097, 0x01010098, 0x0101014f,
       0x7f04052a, 0x7f04052f, 0x7f040530, 0x7f040531,
       0x7f040532, 0x7f040533, 0x7f04054c, 0x7f04054f,
@@ -1464,42 +1464,42 @@ public final class R {
       0x7f040555, 0x7f040558, 0x7f040559
     };
 
-    public static final int BLMZincodeIntersymbolPierceView_android_text = 3;
+    public static final int BLMIconTextView_android_text = 3;
 
-    public static final int BLMZincodeIntersymbolPierceView_android_textColor = 2;
+    public static final int BLMIconTextView_android_textColor = 2;
 
-    public static final int BLMZincodeIntersymbolPierceView_android_textSize = 0;
+    public static final int BLMIconTextView_android_textSize = 0;
 
-    public static final int BLMZincodeIntersymbolPierceView_android_textStyle = 1;
+    public static final int BLMIconTextView_android_textStyle = 1;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_corner_radius = 4;
+    public static final int BLMIconTextView_tm_corner_radius = 4;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_icon = 5;
+    public static final int BLMIconTextView_tm_icon = 5;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_icon_h = 6;
+    public static final int BLMIconTextView_tm_icon_h = 6;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_icon_w = 7;
+    public static final int BLMIconTextView_tm_icon_w = 7;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_image_footer = 8;
+    public static final int BLMIconTextView_tm_image_footer = 8;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_image_text_inset = 9;
+    public static final int BLMIconTextView_tm_image_text_inset = 9;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_normal_bgimage = 10;
+    public static final int BLMIconTextView_tm_normal_bgimage = 10;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_selected_bgimage = 11;
+    public static final int BLMIconTextView_tm_selected_bgimage = 11;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_selected_text = 12;
+    public static final int BLMIconTextView_tm_selected_text = 12;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_selected_textColor = 13;
+    public static final int BLMIconTextView_tm_selected_textColor = 13;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_selected_textSize = 14;
+    public static final int BLMIconTextView_tm_selected_textSize = 14;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_selected_textStyle = 15;
+    public static final int BLMIconTextView_tm_selected_textStyle = 15;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_selected_tm_icon = 16;
+    public static final int BLMIconTextView_tm_selected_tm_icon = 16;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_show_selected_state_theme = 17;
+    public static final int BLMIconTextView_tm_show_selected_state_theme = 17;
 
-    public static final int BLMZincodeIntersymbolPierceView_tm_style = 18;
+    public static final int BLMIconTextView_tm_style = 18;
   }
 }

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.utils.DoubleUtils;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
 
 import java.lang.reflect.Field;
@@ -44,7 +44,7 @@ public abstract class AppTestBase {
 
     /** Starts from the launcher logged in as USER and returns the main tab screen. */
     protected BLMMainTabbarActivity startLoggedIn() {
-        BLMAwkwardCryptozoiteCremateManager.manager().updateSaveUser(Long.parseLong(USER));
+        BLMLocalDataManager.manager().updateSaveUser(Long.parseLong(USER));
         return (BLMMainTabbarActivity) next(StartApp.launch());
     }
 
@@ -83,10 +83,10 @@ public abstract class AppTestBase {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    /** The text of a TextView, or of a BLMZincodeIntersymbolPierceView's label. */
+    /** The text of a TextView, or of a BLMIconTextView's label. */
     protected static String text(View root, int id) {
         View view = root.findViewById(id);
-        TextView label = view instanceof BLMZincodeIntersymbolPierceView ? ((BLMZincodeIntersymbolPierceView) view).cus_textView : (TextView) view;
+        TextView label = view instanceof BLMIconTextView ? ((BLMIconTextView) view).cus_textView : (TextView) view;
         return label.getText().toString();
     }
 }

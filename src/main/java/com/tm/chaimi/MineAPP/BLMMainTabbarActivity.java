@@ -6,20 +6,20 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
-import com.tm.chaimi.MineAPP.Activity.Cangkku.BLMPeriscopicalSorenessFregment;
-import com.tm.chaimi.MineAPP.Activity.ChaoWu.BLMUnambiguousBedrabbleTraumaFregment;
-import com.tm.chaimi.MineAPP.Activity.Home.BLMViscoelasticSecernFregment;
-import com.tm.chaimi.MineAPP.Activity.Mine.BLMMineCenterFregment;
-import com.tm.chaimi.MineAPP.Activity.QiYU.BLMRediscountGarconUnweariedFregment;
-import com.tm.chaimi.MineAPP.Activity.Social.BLMSpendableJargonelleIroniseFregment;
-import com.tm.chaimi.MineAPP.Message.BLMTaperingTribulateMilieuController;
+import com.tm.chaimi.Base.BLMBaseActivity;
+import com.tm.chaimi.MineAPP.Activity.Cangkku.BLMCangkuFragment;
+import com.tm.chaimi.MineAPP.Activity.ChaoWu.BLMChaoWuFragment;
+import com.tm.chaimi.MineAPP.Activity.Home.BLMHomeFragment;
+import com.tm.chaimi.MineAPP.Activity.Mine.BLMMineCenterFragment;
+import com.tm.chaimi.MineAPP.Activity.QiYU.BLMQiQuZhanFragment;
+import com.tm.chaimi.MineAPP.Activity.Social.BLMDynamicHomeFragment;
+import com.tm.chaimi.MineAPP.Message.BLMMessageHomeController;
 import com.tm.chaimi.databinding.ActivityTmmainTabbarBinding;
 
 /**
  * Main tab screen: the tab fragments in mainViewPager, one tab button in menuContentView per page.
  */
-public class BLMMainTabbarActivity extends BLMOverfulfilImperceptibleActivity {
+public class BLMMainTabbarActivity extends BLMBaseActivity {
     public static final int CANGKU_PAGE = 3;
     ActivityTmmainTabbarBinding binding;
 
@@ -35,13 +35,13 @@ public class BLMMainTabbarActivity extends BLMOverfulfilImperceptibleActivity {
             @Override
             public Fragment createFragment(int position) {
                 switch (position) {
-                    case 0: return new BLMViscoelasticSecernFregment();
-                    case 1: return new BLMUnambiguousBedrabbleTraumaFregment();
-                    case 2: return new BLMRediscountGarconUnweariedFregment();
-                    case 3: return new BLMPeriscopicalSorenessFregment();
-                    case 4: return new BLMSpendableJargonelleIroniseFregment();
-                    case 5: return new BLMTaperingTribulateMilieuController();
-                    default: return new BLMMineCenterFregment();
+                    case 0: return new BLMHomeFragment();
+                    case 1: return new BLMChaoWuFragment();
+                    case 2: return new BLMQiQuZhanFragment();
+                    case 3: return new BLMCangkuFragment();
+                    case 4: return new BLMDynamicHomeFragment();
+                    case 5: return new BLMMessageHomeController();
+                    default: return new BLMMineCenterFragment();
                 }
             }
 

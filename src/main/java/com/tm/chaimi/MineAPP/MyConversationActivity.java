@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.tm.chaimi.Manager.BB_InviteSign;
+import com.tm.chaimi.Manager.BB_PopupButtonListener;
 import com.tm.chaimi.R;
 import com.tm.chaimi.popwindows.TiShiPopwindows;
 import com.tm.chaimi.popwindows.TiShiPopwindowsTwo;
@@ -85,7 +85,7 @@ public class MyConversationActivity extends RongConversationActivity {
             } else { // 拒绝权限申请
                 // Otherwise a second popup sends the user to the settings screen.
                 TiShiPopwindowsTwo two = new TiShiPopwindowsTwo(MyConversationActivity.this,rongExtension,"应用程序需要获取您的储存权限，麦克风权限才能使用该功能，请前往设置界面打开该权限");
-                two.setReport_listener(new BB_InviteSign() {
+                two.setReport_listener(new BB_PopupButtonListener() {
                     @Override
                     public void voice_iv_AA(int action_type) {
                         // Action type 1 switches the extension to voice input. Any action

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMSettingEasycell;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 public final class ActivityAboutUsBinding implements ViewBinding {
@@ -19,29 +19,29 @@ public final class ActivityAboutUsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell banbenGengxinCell;
+  public final BLMSettingEasycell banbenGengxinCell;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell gongnengjieshaoCell;
+  public final BLMSettingEasycell gongnengjieshaoCell;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell yinsiCell;
+  public final BLMSettingEasycell yinsiCell;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell yonghuxieyiCell;
+  public final BLMSettingEasycell yonghuxieyiCell;
 
   /**
    * Private: instances come only from bind, after every view has been checked for null.
    */
   private ActivityAboutUsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell banbenGengxinCell,
-      @NonNull BLMDisimmureGunnDeterminerEasycell gongnengjieshaoCell,
-      @NonNull BLMIrresponsibleChemiloonView navBar,
-      @NonNull BLMDisimmureGunnDeterminerEasycell yinsiCell,
-      @NonNull BLMDisimmureGunnDeterminerEasycell yonghuxieyiCell) {
+      @NonNull BLMSettingEasycell banbenGengxinCell,
+      @NonNull BLMSettingEasycell gongnengjieshaoCell,
+      @NonNull BLMNavBarView navBar,
+      @NonNull BLMSettingEasycell yinsiCell,
+      @NonNull BLMSettingEasycell yonghuxieyiCell) {
     this.rootView = rootView;
     this.banbenGengxinCell = banbenGengxinCell;
     this.gongnengjieshaoCell = gongnengjieshaoCell;
@@ -84,31 +84,31 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // are checked in alphabetical id order.
     missingId: {
       id = R.id.banbenGengxinCell;
-      BLMDisimmureGunnDeterminerEasycell banbenGengxinCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell banbenGengxinCell = ViewBindings.findChildViewById(rootView, id);
       if (banbenGengxinCell == null) {
         break missingId;
       }
 
       id = R.id.gongnengjieshaoCell;
-      BLMDisimmureGunnDeterminerEasycell gongnengjieshaoCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell gongnengjieshaoCell = ViewBindings.findChildViewById(rootView, id);
       if (gongnengjieshaoCell == null) {
         break missingId;
       }
 
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.yinsiCell;
-      BLMDisimmureGunnDeterminerEasycell yinsiCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell yinsiCell = ViewBindings.findChildViewById(rootView, id);
       if (yinsiCell == null) {
         break missingId;
       }
 
       id = R.id.yonghuxieyiCell;
-      BLMDisimmureGunnDeterminerEasycell yonghuxieyiCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell yonghuxieyiCell = ViewBindings.findChildViewById(rootView, id);
       if (yonghuxieyiCell == null) {
         break missingId;
       }

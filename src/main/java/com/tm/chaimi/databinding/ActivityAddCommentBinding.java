@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 public final class ActivityAddCommentBinding implements ViewBinding {
@@ -21,7 +21,7 @@ public final class ActivityAddCommentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitButton;
+  public final BLMIconTextView commitButton;
 
   @NonNull
   public final EditText contentTextView;
@@ -30,14 +30,14 @@ public final class ActivityAddCommentBinding implements ViewBinding {
   public final MaterialCardView iconBackgroudView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   /**
    * Private so that every instance passes through the null checks in bind.
    */
   private ActivityAddCommentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView commitButton, @NonNull EditText contentTextView,
-      @NonNull MaterialCardView iconBackgroudView, @NonNull BLMIrresponsibleChemiloonView navBar) {
+      @NonNull BLMIconTextView commitButton, @NonNull EditText contentTextView,
+      @NonNull MaterialCardView iconBackgroudView, @NonNull BLMNavBarView navBar) {
     this.rootView = rootView;
     this.commitButton = commitButton;
     this.contentTextView = contentTextView;
@@ -78,7 +78,7 @@ public final class ActivityAddCommentBinding implements ViewBinding {
     // order: commitButton, contentTextView, iconBackgroudView, navBar.
     missingId: {
       id = R.id.commitButton;
-      BLMZincodeIntersymbolPierceView commitButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivityAddCommentBinding implements ViewBinding {
       }
 
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }

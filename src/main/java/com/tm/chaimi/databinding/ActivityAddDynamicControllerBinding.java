@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 public final class ActivityAddDynamicControllerBinding implements ViewBinding {
@@ -23,7 +23,7 @@ public final class ActivityAddDynamicControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView addButton;
+  public final BLMIconTextView addButton;
 
   @NonNull
   public final ImageView backButton;
@@ -53,7 +53,7 @@ public final class ActivityAddDynamicControllerBinding implements ViewBinding {
    * Private; bind is the only caller, and it passes only views it has already checked.
    */
   private ActivityAddDynamicControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView addButton, @NonNull ImageView backButton,
+      @NonNull BLMIconTextView addButton, @NonNull ImageView backButton,
       @NonNull TextView cateTypeTextView, @NonNull EditText content2TextFiled,
       @NonNull TextView imageNumberTextView, @NonNull TextView number2TextView,
       @NonNull RecyclerView recicleView, @NonNull TextView textView,
@@ -105,7 +105,7 @@ public final class ActivityAddDynamicControllerBinding implements ViewBinding {
     // renaming any of these ids in activity_add_dynamic_controller breaks binding at runtime.
     missingId: {
       id = R.id.addButton;
-      BLMZincodeIntersymbolPierceView addButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 public final class ActivityAddReportBinding implements ViewBinding {
@@ -22,7 +22,7 @@ public final class ActivityAddReportBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitButton;
+  public final BLMIconTextView commitButton;
 
   @NonNull
   public final ImageView contentImageView;
@@ -34,15 +34,15 @@ public final class ActivityAddReportBinding implements ViewBinding {
   public final MaterialCardView iconBackgroudView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   /**
    * Private; only bind creates instances, after each view has been confirmed non-null.
    */
   private ActivityAddReportBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView commitButton, @NonNull ImageView contentImageView,
+      @NonNull BLMIconTextView commitButton, @NonNull ImageView contentImageView,
       @NonNull EditText contentTextView, @NonNull MaterialCardView iconBackgroudView,
-      @NonNull BLMIrresponsibleChemiloonView navBar) {
+      @NonNull BLMNavBarView navBar) {
     this.rootView = rootView;
     this.commitButton = commitButton;
     this.contentImageView = contentImageView;
@@ -85,7 +85,7 @@ public final class ActivityAddReportBinding implements ViewBinding {
     // required.
     missingId: {
       id = R.id.commitButton;
-      BLMZincodeIntersymbolPierceView commitButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityAddReportBinding implements ViewBinding {
       }
 
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -58,7 +58,7 @@ public final class ActivityBlindMallDetailBinding implements ViewBinding {
   public final TextView ruleButon;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView titleTextView;
+  public final BLMIconTextView titleTextView;
 
   @NonNull
   public final RecyclerView toprecicleView;
@@ -69,7 +69,7 @@ public final class ActivityBlindMallDetailBinding implements ViewBinding {
       @NonNull ImageView leftImageView, @NonNull ImageView nowImageView,
       @NonNull TextView openButton, @NonNull TextView qujianView, @NonNull TextView rateButon,
       @NonNull ImageView rightImageView, @NonNull TextView ruleButon,
-      @NonNull BLMZincodeIntersymbolPierceView titleTextView,
+      @NonNull BLMIconTextView titleTextView,
       @NonNull RecyclerView toprecicleView) {
     this.rootView = rootView;
     this.bootomrecicleView = bootomrecicleView;
@@ -186,7 +186,7 @@ public final class ActivityBlindMallDetailBinding implements ViewBinding {
       }
 
       id = R.id.titleTextView;
-      BLMZincodeIntersymbolPierceView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

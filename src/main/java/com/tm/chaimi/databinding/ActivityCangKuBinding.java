@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,13 +25,13 @@ public final class ActivityCangKuBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView choseButton;
+  public final BLMIconTextView choseButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitButton;
+  public final BLMIconTextView commitButton;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RelativeLayout noresultView;
@@ -40,9 +40,9 @@ public final class ActivityCangKuBinding implements ViewBinding {
   public final RecyclerView recicleView;
 
   private ActivityCangKuBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView choseButton,
-      @NonNull BLMZincodeIntersymbolPierceView commitButton,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RelativeLayout noresultView,
+      @NonNull BLMIconTextView choseButton,
+      @NonNull BLMIconTextView commitButton,
+      @NonNull BLMNavBarView navbarView, @NonNull RelativeLayout noresultView,
       @NonNull RecyclerView recicleView) {
     this.rootView = rootView;
     this.choseButton = choseButton;
@@ -84,19 +84,19 @@ public final class ActivityCangKuBinding implements ViewBinding {
     // names.
     missingId: {
       id = R.id.choseButton;
-      BLMZincodeIntersymbolPierceView choseButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView choseButton = ViewBindings.findChildViewById(rootView, id);
       if (choseButton == null) {
         break missingId;
       }
 
       id = R.id.commitButton;
-      BLMZincodeIntersymbolPierceView commitButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMSettingEasycell;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,21 +25,21 @@ public final class ActivityCellMoreInputBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell contentTextView;
+  public final BLMSettingEasycell contentTextView;
 
   @NonNull
   public final EditText inputView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView saveButton;
+  public final BLMIconTextView saveButton;
 
   private ActivityCellMoreInputBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell contentTextView, @NonNull EditText inputView,
-      @NonNull BLMIrresponsibleChemiloonView navBar,
-      @NonNull BLMZincodeIntersymbolPierceView saveButton) {
+      @NonNull BLMSettingEasycell contentTextView, @NonNull EditText inputView,
+      @NonNull BLMNavBarView navBar,
+      @NonNull BLMIconTextView saveButton) {
     this.rootView = rootView;
     this.contentTextView = contentTextView;
     this.inputView = inputView;
@@ -78,7 +78,7 @@ public final class ActivityCellMoreInputBinding implements ViewBinding {
     // Checks stop at the first absent view, and that id goes into the exception message.
     missingId: {
       id = R.id.contentTextView;
-      BLMDisimmureGunnDeterminerEasycell contentTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ActivityCellMoreInputBinding implements ViewBinding {
       }
 
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      BLMZincodeIntersymbolPierceView saveButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

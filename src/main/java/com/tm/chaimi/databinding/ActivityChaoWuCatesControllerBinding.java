@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
- * Binds activity_chao_wu_cates_controller: four BLMZincodeIntersymbolPierceView entries, a navbar
+ * Binds activity_chao_wu_cates_controller: four BLMIconTextView entries, a navbar
  * and a list. Each one must exist in the layout or bind throws.
  */
 public final class ActivityChaoWuCatesControllerBinding implements ViewBinding {
@@ -24,29 +24,29 @@ public final class ActivityChaoWuCatesControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView caizhuangView;
+  public final BLMIconTextView caizhuangView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView dianziView;
+  public final BLMIconTextView dianziView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView jiajuView;
+  public final BLMIconTextView jiajuView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView yingheView;
+  public final BLMIconTextView yingheView;
 
   private ActivityChaoWuCatesControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView caizhuangView,
-      @NonNull BLMZincodeIntersymbolPierceView dianziView,
-      @NonNull BLMZincodeIntersymbolPierceView jiajuView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
-      @NonNull BLMZincodeIntersymbolPierceView yingheView) {
+      @NonNull BLMIconTextView caizhuangView,
+      @NonNull BLMIconTextView dianziView,
+      @NonNull BLMIconTextView jiajuView,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMIconTextView yingheView) {
     this.rootView = rootView;
     this.caizhuangView = caizhuangView;
     this.dianziView = dianziView;
@@ -88,25 +88,25 @@ public final class ActivityChaoWuCatesControllerBinding implements ViewBinding {
     // and reports that id.
     missingId: {
       id = R.id.caizhuangView;
-      BLMZincodeIntersymbolPierceView caizhuangView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView caizhuangView = ViewBindings.findChildViewById(rootView, id);
       if (caizhuangView == null) {
         break missingId;
       }
 
       id = R.id.dianziView;
-      BLMZincodeIntersymbolPierceView dianziView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView dianziView = ViewBindings.findChildViewById(rootView, id);
       if (dianziView == null) {
         break missingId;
       }
 
       id = R.id.jiajuView;
-      BLMZincodeIntersymbolPierceView jiajuView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView jiajuView = ViewBindings.findChildViewById(rootView, id);
       if (jiajuView == null) {
         break missingId;
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityChaoWuCatesControllerBinding implements ViewBinding {
       }
 
       id = R.id.yingheView;
-      BLMZincodeIntersymbolPierceView yingheView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView yingheView = ViewBindings.findChildViewById(rootView, id);
       if (yingheView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,13 +27,13 @@ public final class ActivityCityChosedBinding implements ViewBinding {
   public final LinearLayout cityIndexView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView cityNavView;
+  public final BLMNavBarView cityNavView;
 
   @NonNull
   public final ExpandableListView listview;
 
   private ActivityCityChosedBinding(@NonNull FrameLayout rootView,
-      @NonNull LinearLayout cityIndexView, @NonNull BLMIrresponsibleChemiloonView cityNavView,
+      @NonNull LinearLayout cityIndexView, @NonNull BLMNavBarView cityNavView,
       @NonNull ExpandableListView listview) {
     this.rootView = rootView;
     this.cityIndexView = cityIndexView;
@@ -78,7 +78,7 @@ public final class ActivityCityChosedBinding implements ViewBinding {
       }
 
       id = R.id.city_nav_view;
-      BLMIrresponsibleChemiloonView cityNavView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView cityNavView = ViewBindings.findChildViewById(rootView, id);
       if (cityNavView == null) {
         break missingId;
       }

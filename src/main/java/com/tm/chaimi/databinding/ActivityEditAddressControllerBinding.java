@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -37,19 +37,19 @@ public final class ActivityEditAddressControllerBinding implements ViewBinding {
   public final EditText nameFiled;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final EditText phoneFiled;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView saveButton;
+  public final BLMIconTextView saveButton;
 
   private ActivityEditAddressControllerBinding(@NonNull ConstraintLayout rootView,
       @NonNull EditText addFiled, @NonNull LinearLayout addressView,
       @NonNull EditText menpaiFiled, @NonNull EditText nameFiled,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull EditText phoneFiled,
-      @NonNull BLMZincodeIntersymbolPierceView saveButton) {
+      @NonNull BLMNavBarView navbarView, @NonNull EditText phoneFiled,
+      @NonNull BLMIconTextView saveButton) {
     this.rootView = rootView;
     this.addFiled = addFiled;
     this.addressView = addressView;
@@ -116,7 +116,7 @@ public final class ActivityEditAddressControllerBinding implements ViewBinding {
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class ActivityEditAddressControllerBinding implements ViewBinding {
       }
 
       id = R.id.saveButton;
-      BLMZincodeIntersymbolPierceView saveButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMSettingEasycell;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -34,7 +34,7 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
   public final ImageView backButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell chengshiButton;
+  public final BLMSettingEasycell chengshiButton;
 
   @NonNull
   public final ImageView closeAlertButton;
@@ -46,31 +46,31 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
   public final ImageView iconImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView nameTextView;
+  public final BLMIconTextView nameTextView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell nianlingButton;
+  public final BLMSettingEasycell nianlingButton;
 
   @NonNull
   public final RecyclerView recicleView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView saveButton;
+  public final BLMIconTextView saveButton;
 
   @NonNull
   public final ImageView signEditButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView signTextView;
+  public final BLMIconTextView signTextView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell tagButton;
+  public final BLMSettingEasycell tagButton;
 
   @NonNull
   public final RelativeLayout topView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell xingbieButton;
+  public final BLMSettingEasycell xingbieButton;
 
   /**
    * Private, so instances come only from bind, which has already found every view. This
@@ -78,14 +78,14 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
    */
   private ActivityEditUserInfoControllerBinding(@NonNull ConstraintLayout rootView,
       @NonNull RelativeLayout alertContentView, @NonNull ImageView backButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell chengshiButton,
+      @NonNull BLMSettingEasycell chengshiButton,
       @NonNull ImageView closeAlertButton, @NonNull MaterialCardView iconBackgroudView,
-      @NonNull ImageView iconImageView, @NonNull BLMZincodeIntersymbolPierceView nameTextView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell nianlingButton,
-      @NonNull RecyclerView recicleView, @NonNull BLMZincodeIntersymbolPierceView saveButton,
-      @NonNull ImageView signEditButton, @NonNull BLMZincodeIntersymbolPierceView signTextView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell tagButton, @NonNull RelativeLayout topView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell xingbieButton) {
+      @NonNull ImageView iconImageView, @NonNull BLMIconTextView nameTextView,
+      @NonNull BLMSettingEasycell nianlingButton,
+      @NonNull RecyclerView recicleView, @NonNull BLMIconTextView saveButton,
+      @NonNull ImageView signEditButton, @NonNull BLMIconTextView signTextView,
+      @NonNull BLMSettingEasycell tagButton, @NonNull RelativeLayout topView,
+      @NonNull BLMSettingEasycell xingbieButton) {
     this.rootView = rootView;
     this.alertContentView = alertContentView;
     this.backButton = backButton;
@@ -161,7 +161,7 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
       id = R.id.chengshiButton;
       // The generic lookup casts to the declared type. A view with this id but a different class
       // throws ClassCastException here instead of breaking out.
-      BLMDisimmureGunnDeterminerEasycell chengshiButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell chengshiButton = ViewBindings.findChildViewById(rootView, id);
       if (chengshiButton == null) {
         break missingId;
       }
@@ -185,13 +185,13 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
       }
 
       id = R.id.nameTextView;
-      BLMZincodeIntersymbolPierceView nameTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.nianlingButton;
-      BLMDisimmureGunnDeterminerEasycell nianlingButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell nianlingButton = ViewBindings.findChildViewById(rootView, id);
       if (nianlingButton == null) {
         break missingId;
       }
@@ -203,7 +203,7 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
       }
 
       id = R.id.saveButton;
-      BLMZincodeIntersymbolPierceView saveButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
@@ -215,13 +215,13 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
       }
 
       id = R.id.signTextView;
-      BLMZincodeIntersymbolPierceView signTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView signTextView = ViewBindings.findChildViewById(rootView, id);
       if (signTextView == null) {
         break missingId;
       }
 
       id = R.id.tagButton;
-      BLMDisimmureGunnDeterminerEasycell tagButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell tagButton = ViewBindings.findChildViewById(rootView, id);
       if (tagButton == null) {
         break missingId;
       }
@@ -233,7 +233,7 @@ public final class ActivityEditUserInfoControllerBinding implements ViewBinding 
       }
 
       id = R.id.xingbieButton;
-      BLMDisimmureGunnDeterminerEasycell xingbieButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell xingbieButton = ViewBindings.findChildViewById(rootView, id);
       if (xingbieButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -26,10 +26,10 @@ public final class ActivityHelpCenterControllerBinding implements ViewBinding {
   public final ExpandableListView listview;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   private ActivityHelpCenterControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ExpandableListView listview, @NonNull BLMIrresponsibleChemiloonView navBar) {
+      @NonNull ExpandableListView listview, @NonNull BLMNavBarView navBar) {
     this.rootView = rootView;
     this.listview = listview;
     this.navBar = navBar;
@@ -74,7 +74,7 @@ public final class ActivityHelpCenterControllerBinding implements ViewBinding {
       }
 
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }

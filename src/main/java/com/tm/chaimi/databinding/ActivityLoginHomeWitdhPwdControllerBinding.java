@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMOverwashHypotheticTransignificationView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMCountDownButtonView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -26,19 +26,19 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView agreeButton;
+  public final BLMIconTextView agreeButton;
 
   @NonNull
   public final LinearLayout contentView;
 
   @NonNull
-  public final BLMOverwashHypotheticTransignificationView countDownButton;
+  public final BLMCountDownButtonView countDownButton;
 
   @NonNull
   public final TextView heTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView loginButton;
+  public final BLMIconTextView loginButton;
 
   @NonNull
   public final EditText phoneTextFiled;
@@ -50,7 +50,7 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
   public final EditText pwdTextFiled;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView registerButton;
+  public final BLMIconTextView registerButton;
 
   @NonNull
   public final TextView userTextView;
@@ -59,11 +59,11 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
    * Private, so instances come only from bind after every lookup has succeeded.
    */
   private ActivityLoginHomeWitdhPwdControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView agreeButton, @NonNull LinearLayout contentView,
-      @NonNull BLMOverwashHypotheticTransignificationView countDownButton,
-      @NonNull TextView heTextView, @NonNull BLMZincodeIntersymbolPierceView loginButton,
+      @NonNull BLMIconTextView agreeButton, @NonNull LinearLayout contentView,
+      @NonNull BLMCountDownButtonView countDownButton,
+      @NonNull TextView heTextView, @NonNull BLMIconTextView loginButton,
       @NonNull EditText phoneTextFiled, @NonNull TextView privTextView,
-      @NonNull EditText pwdTextFiled, @NonNull BLMZincodeIntersymbolPierceView registerButton,
+      @NonNull EditText pwdTextFiled, @NonNull BLMIconTextView registerButton,
       @NonNull TextView userTextView) {
     this.rootView = rootView;
     this.agreeButton = agreeButton;
@@ -115,7 +115,7 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
     // phoneTextFiled is named.
     missingId: {
       id = R.id.agreeButton;
-      BLMZincodeIntersymbolPierceView agreeButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView agreeButton = ViewBindings.findChildViewById(rootView, id);
       if (agreeButton == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
       }
 
       id = R.id.countDownButton;
-      BLMOverwashHypotheticTransignificationView countDownButton = ViewBindings.findChildViewById(rootView, id);
+      BLMCountDownButtonView countDownButton = ViewBindings.findChildViewById(rootView, id);
       if (countDownButton == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
       }
 
       id = R.id.loginButton;
-      BLMZincodeIntersymbolPierceView loginButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class ActivityLoginHomeWitdhPwdControllerBinding implements ViewBin
       }
 
       id = R.id.registerButton;
-      BLMZincodeIntersymbolPierceView registerButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView registerButton = ViewBindings.findChildViewById(rootView, id);
       if (registerButton == null) {
         break missingId;
       }

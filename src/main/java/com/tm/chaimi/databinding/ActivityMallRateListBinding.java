@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -23,13 +23,13 @@ public final class ActivityMallRateListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
 
   private ActivityMallRateListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView) {
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView) {
     this.rootView = rootView;
     this.navbarView = navbarView;
     this.recicleView = recicleView;
@@ -68,7 +68,7 @@ public final class ActivityMallRateListBinding implements ViewBinding {
     // navbarView is checked first, so if both are missing only its id is reported.
     missingId: {
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

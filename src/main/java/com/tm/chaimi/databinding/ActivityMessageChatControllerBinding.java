@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -39,7 +39,7 @@ public final class ActivityMessageChatControllerBinding implements ViewBinding {
   public final ImageView moreimageView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -56,7 +56,7 @@ public final class ActivityMessageChatControllerBinding implements ViewBinding {
   private ActivityMessageChatControllerBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView addImageView, @NonNull RelativeLayout bootomView,
       @NonNull EditText contentTextView, @NonNull ImageView moreimageView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
       @NonNull TextView sendView, @NonNull RelativeLayout topView) {
     this.rootView = rootView;
     this.addImageView = addImageView;
@@ -129,7 +129,7 @@ public final class ActivityMessageChatControllerBinding implements ViewBinding {
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

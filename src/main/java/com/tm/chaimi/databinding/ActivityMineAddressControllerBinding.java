@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -31,18 +31,18 @@ public final class ActivityMineAddressControllerBinding implements ViewBinding {
   public final TextView detailTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView editButton;
+  public final BLMIconTextView editButton;
 
   @NonNull
   public final TextView nameTextView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   private ActivityMineAddressControllerBinding(@NonNull ConstraintLayout rootView,
       @NonNull RelativeLayout addressView, @NonNull TextView detailTextView,
-      @NonNull BLMZincodeIntersymbolPierceView editButton, @NonNull TextView nameTextView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView) {
+      @NonNull BLMIconTextView editButton, @NonNull TextView nameTextView,
+      @NonNull BLMNavBarView navbarView) {
     this.rootView = rootView;
     this.addressView = addressView;
     this.detailTextView = detailTextView;
@@ -96,7 +96,7 @@ public final class ActivityMineAddressControllerBinding implements ViewBinding {
       }
 
       id = R.id.editButton;
-      BLMZincodeIntersymbolPierceView editButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ActivityMineAddressControllerBinding implements ViewBinding {
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

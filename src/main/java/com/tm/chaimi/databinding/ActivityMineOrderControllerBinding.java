@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -24,7 +24,7 @@ public final class ActivityMineOrderControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -33,7 +33,7 @@ public final class ActivityMineOrderControllerBinding implements ViewBinding {
   public final LinearLayout titleSegContenView;
 
   private ActivityMineOrderControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
       @NonNull LinearLayout titleSegContenView) {
     this.rootView = rootView;
     this.navbarView = navbarView;
@@ -74,7 +74,7 @@ public final class ActivityMineOrderControllerBinding implements ViewBinding {
       // The search covers only views below rootView. A root that carries this id does not satisfy
       // it.
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

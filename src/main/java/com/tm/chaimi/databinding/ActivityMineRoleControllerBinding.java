@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,10 +25,10 @@ public final class ActivityMineRoleControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView addImageView;
+  public final BLMIconTextView addImageView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -37,17 +37,17 @@ public final class ActivityMineRoleControllerBinding implements ViewBinding {
   public final SmartRefreshLayout refreshView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView startButton;
+  public final BLMIconTextView startButton;
 
   /**
-   * The two BLMZincodeIntersymbolPierceView parameters are positional. Swapping them still
+   * The two BLMIconTextView parameters are positional. Swapping them still
    * compiles but binds each field to the wrong view.
    */
   private ActivityMineRoleControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView addImageView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMIconTextView addImageView,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
       @NonNull SmartRefreshLayout refreshView,
-      @NonNull BLMZincodeIntersymbolPierceView startButton) {
+      @NonNull BLMIconTextView startButton) {
     this.rootView = rootView;
     this.addImageView = addImageView;
     this.navbarView = navbarView;
@@ -88,13 +88,13 @@ public final class ActivityMineRoleControllerBinding implements ViewBinding {
     missingId: {
       // Checks run in declaration order, so the first absent id is the one named in the exception.
       id = R.id.addImageView;
-      BLMZincodeIntersymbolPierceView addImageView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView addImageView = ViewBindings.findChildViewById(rootView, id);
       if (addImageView == null) {
         break missingId;
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class ActivityMineRoleControllerBinding implements ViewBinding {
       }
 
       id = R.id.startButton;
-      BLMZincodeIntersymbolPierceView startButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }

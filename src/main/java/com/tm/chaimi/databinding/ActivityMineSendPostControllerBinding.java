@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -23,7 +23,7 @@ public final class ActivityMineSendPostControllerBinding implements ViewBinding 
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -32,7 +32,7 @@ public final class ActivityMineSendPostControllerBinding implements ViewBinding 
   public final SmartRefreshLayout refreshView;
 
   private ActivityMineSendPostControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
       @NonNull SmartRefreshLayout refreshView) {
     this.rootView = rootView;
     this.navbarView = navbarView;
@@ -72,7 +72,7 @@ public final class ActivityMineSendPostControllerBinding implements ViewBinding 
     missingId: {
       // The lookup searches descendants of rootView at any depth, but not rootView itself.
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -33,7 +33,7 @@ public final class ActivityNormalDynamicDetailBinding implements ViewBinding {
   public final TextView ageTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commentButton;
+  public final BLMIconTextView commentButton;
 
   @NonNull
   public final TextView commentView;
@@ -60,7 +60,7 @@ public final class ActivityNormalDynamicDetailBinding implements ViewBinding {
   public final TextView nameTextView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -77,12 +77,12 @@ public final class ActivityNormalDynamicDetailBinding implements ViewBinding {
    * binds fields to the wrong views.
    */
   private ActivityNormalDynamicDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView ageTextView, @NonNull BLMZincodeIntersymbolPierceView commentButton,
+      @NonNull TextView ageTextView, @NonNull BLMIconTextView commentButton,
       @NonNull TextView commentView, @NonNull TextView conetntTextView,
       @NonNull MaterialCardView iconBackgroudView, @NonNull RelativeLayout imageContentView,
       @NonNull RecyclerView imageRecicleView, @NonNull ImageView imageView,
       @NonNull FrameLayout moreButton, @NonNull TextView nameTextView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
       @NonNull NestedScrollView scrollView, @NonNull RelativeLayout topView) {
     this.rootView = rootView;
     this.ageTextView = ageTextView;
@@ -140,7 +140,7 @@ public final class ActivityNormalDynamicDetailBinding implements ViewBinding {
       }
 
       id = R.id.commentButton;
-      BLMZincodeIntersymbolPierceView commentButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commentButton = ViewBindings.findChildViewById(rootView, id);
       if (commentButton == null) {
         break missingId;
       }
@@ -198,7 +198,7 @@ public final class ActivityNormalDynamicDetailBinding implements ViewBinding {
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

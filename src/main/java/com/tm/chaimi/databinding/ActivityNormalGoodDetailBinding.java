@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -49,7 +49,7 @@ public final class ActivityNormalGoodDetailBinding implements ViewBinding {
   public final TextView pointBuyButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView pointTextView;
+  public final BLMIconTextView pointTextView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -71,7 +71,7 @@ public final class ActivityNormalGoodDetailBinding implements ViewBinding {
       @NonNull ImageView backButton, @NonNull TextView baozhangTextView, @NonNull TextView buyButton,
       @NonNull ImageView kefuButton, @NonNull TextView kucunTextView,
       @NonNull TextView moneyTextView, @NonNull TextView nameTextView,
-      @NonNull TextView pointBuyButton, @NonNull BLMZincodeIntersymbolPierceView pointTextView,
+      @NonNull TextView pointBuyButton, @NonNull BLMIconTextView pointTextView,
       @NonNull RecyclerView recicleView, @NonNull ImageView topImageView,
       @NonNull TextView xuzhiTextView, @NonNull TextView yunfeiTextView) {
     this.rootView = rootView;
@@ -173,9 +173,9 @@ public final class ActivityNormalGoodDetailBinding implements ViewBinding {
       }
 
       id = R.id.pointTextView;
-      // pointTextView is declared as BLMZincodeIntersymbolPierceView, whatever its name suggests.
+      // pointTextView is declared as BLMIconTextView, whatever its name suggests.
       // The element with this id must be assignable to that class.
-      BLMZincodeIntersymbolPierceView pointTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView pointTextView = ViewBindings.findChildViewById(rootView, id);
       if (pointTextView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -54,7 +54,7 @@ public final class ActivityOtherUserDetailBinding implements ViewBinding {
   public final LinearLayout menuBootomView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView nickNametextView;
+  public final BLMIconTextView nickNametextView;
 
   @NonNull
   public final TextView numbertextView;
@@ -72,7 +72,7 @@ public final class ActivityOtherUserDetailBinding implements ViewBinding {
   public final TextView signTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView sixingButton;
+  public final BLMIconTextView sixingButton;
 
   @NonNull
   public final RelativeLayout topRotView;
@@ -86,10 +86,10 @@ public final class ActivityOtherUserDetailBinding implements ViewBinding {
       @NonNull RecyclerView imageRecicleView, @NonNull TextView jiechutextView,
       @NonNull TextView jiesuotextView, @NonNull TextView liaotiantextView,
       @NonNull LinearLayout menuBootomView,
-      @NonNull BLMZincodeIntersymbolPierceView nickNametextView,
+      @NonNull BLMIconTextView nickNametextView,
       @NonNull TextView numbertextView, @NonNull RecyclerView postRecicleView,
       @NonNull RelativeLayout showUnlockView, @NonNull LinearLayout showlockView,
-      @NonNull TextView signTextView, @NonNull BLMZincodeIntersymbolPierceView sixingButton,
+      @NonNull TextView signTextView, @NonNull BLMIconTextView sixingButton,
       @NonNull RelativeLayout topRotView) {
     this.rootView = rootView;
     this.backButton = backButton;
@@ -203,7 +203,7 @@ public final class ActivityOtherUserDetailBinding implements ViewBinding {
       }
 
       id = R.id.nickNametextView;
-      BLMZincodeIntersymbolPierceView nickNametextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView nickNametextView = ViewBindings.findChildViewById(rootView, id);
       if (nickNametextView == null) {
         break missingId;
       }
@@ -239,7 +239,7 @@ public final class ActivityOtherUserDetailBinding implements ViewBinding {
       }
 
       id = R.id.sixingButton;
-      BLMZincodeIntersymbolPierceView sixingButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView sixingButton = ViewBindings.findChildViewById(rootView, id);
       if (sixingButton == null) {
         break missingId;
       }

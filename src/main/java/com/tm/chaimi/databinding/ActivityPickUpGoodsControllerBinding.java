@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -24,21 +24,21 @@ public final class ActivityPickUpGoodsControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView choseButton;
+  public final BLMIconTextView choseButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitButton;
+  public final BLMIconTextView commitButton;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
 
   private ActivityPickUpGoodsControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView choseButton,
-      @NonNull BLMZincodeIntersymbolPierceView commitButton,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView) {
+      @NonNull BLMIconTextView choseButton,
+      @NonNull BLMIconTextView commitButton,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView) {
     this.rootView = rootView;
     this.choseButton = choseButton;
     this.commitButton = commitButton;
@@ -77,19 +77,19 @@ public final class ActivityPickUpGoodsControllerBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.choseButton;
-      BLMZincodeIntersymbolPierceView choseButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView choseButton = ViewBindings.findChildViewById(rootView, id);
       if (choseButton == null) {
         break missingId;
       }
 
       id = R.id.commitButton;
-      BLMZincodeIntersymbolPierceView commitButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

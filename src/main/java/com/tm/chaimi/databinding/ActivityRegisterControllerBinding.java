@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMOverwashHypotheticTransignificationView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMCountDownButtonView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class ActivityRegisterControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView agreeButton;
+  public final BLMIconTextView agreeButton;
 
   @NonNull
   public final ImageView backButton;
@@ -39,13 +39,13 @@ public final class ActivityRegisterControllerBinding implements ViewBinding {
   public final LinearLayout contentView;
 
   @NonNull
-  public final BLMOverwashHypotheticTransignificationView countDownButton;
+  public final BLMCountDownButtonView countDownButton;
 
   @NonNull
   public final TextView heTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView loginButton;
+  public final BLMIconTextView loginButton;
 
   @NonNull
   public final EditText phoneTextFiled;
@@ -60,14 +60,14 @@ public final class ActivityRegisterControllerBinding implements ViewBinding {
   public final TextView userTextView;
 
   /**
-   * Arguments follow the field order. Two of them share the type BLMZincodeIntersymbolPierceView
+   * Arguments follow the field order. Two of them share the type BLMIconTextView
    * and three share EditText, so swapping same-typed arguments would still compile.
    */
   private ActivityRegisterControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView agreeButton, @NonNull ImageView backButton,
+      @NonNull BLMIconTextView agreeButton, @NonNull ImageView backButton,
       @NonNull EditText codeTextFiled, @NonNull LinearLayout contentView,
-      @NonNull BLMOverwashHypotheticTransignificationView countDownButton,
-      @NonNull TextView heTextView, @NonNull BLMZincodeIntersymbolPierceView loginButton,
+      @NonNull BLMCountDownButtonView countDownButton,
+      @NonNull TextView heTextView, @NonNull BLMIconTextView loginButton,
       @NonNull EditText phoneTextFiled, @NonNull TextView privTextView,
       @NonNull EditText pwdTextFiled, @NonNull TextView userTextView) {
     this.rootView = rootView;
@@ -116,7 +116,7 @@ public final class ActivityRegisterControllerBinding implements ViewBinding {
     // lookup.
     missingId: {
       id = R.id.agreeButton;
-      BLMZincodeIntersymbolPierceView agreeButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView agreeButton = ViewBindings.findChildViewById(rootView, id);
       if (agreeButton == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ActivityRegisterControllerBinding implements ViewBinding {
       }
 
       id = R.id.countDownButton;
-      BLMOverwashHypotheticTransignificationView countDownButton = ViewBindings.findChildViewById(rootView, id);
+      BLMCountDownButtonView countDownButton = ViewBindings.findChildViewById(rootView, id);
       if (countDownButton == null) {
         break missingId;
       }
@@ -152,7 +152,7 @@ public final class ActivityRegisterControllerBinding implements ViewBinding {
       }
 
       id = R.id.loginButton;
-      BLMZincodeIntersymbolPierceView loginButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -22,14 +22,14 @@ public final class ActivityResignAccountBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView resignaccountButton;
+  public final BLMIconTextView resignaccountButton;
 
   private ActivityResignAccountBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMIrresponsibleChemiloonView navBar,
-      @NonNull BLMZincodeIntersymbolPierceView resignaccountButton) {
+      @NonNull BLMNavBarView navBar,
+      @NonNull BLMIconTextView resignaccountButton) {
     this.rootView = rootView;
     this.navBar = navBar;
     this.resignaccountButton = resignaccountButton;
@@ -66,13 +66,13 @@ public final class ActivityResignAccountBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }
 
       id = R.id.resignaccountButton;
-      BLMZincodeIntersymbolPierceView resignaccountButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView resignaccountButton = ViewBindings.findChildViewById(rootView, id);
       if (resignaccountButton == null) {
         break missingId;
       }

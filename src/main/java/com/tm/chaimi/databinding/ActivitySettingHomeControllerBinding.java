@@ -11,14 +11,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMSettingEasycell;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
  * Holds direct references to the views of activity_setting_home_controller, so callers avoid
  * repeated lookups. Every field is non-null once bind returns. Seven of the nine share the
- * BLMDisimmureGunnDeterminerEasycell type, so swapping two of their ids in the layout still binds
+ * BLMSettingEasycell type, so swapping two of their ids in the layout still binds
  * without any error.
  */
 public final class ActivitySettingHomeControllerBinding implements ViewBinding {
@@ -26,42 +26,42 @@ public final class ActivitySettingHomeControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell guanyuButton;
+  public final BLMSettingEasycell guanyuButton;
 
   @NonNull
   public final MaterialCardView iconBackgroudView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell kefuButton;
+  public final BLMSettingEasycell kefuButton;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell tuichuButton;
+  public final BLMSettingEasycell tuichuButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell yijianfankuiButton;
+  public final BLMSettingEasycell yijianfankuiButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell zaixiankefuButton;
+  public final BLMSettingEasycell zaixiankefuButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell zhizhaoButton;
+  public final BLMSettingEasycell zhizhaoButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell zhuxiaoButton;
+  public final BLMSettingEasycell zhuxiaoButton;
 
   private ActivitySettingHomeControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell guanyuButton,
+      @NonNull BLMSettingEasycell guanyuButton,
       @NonNull MaterialCardView iconBackgroudView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell kefuButton,
-      @NonNull BLMIrresponsibleChemiloonView navbarView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell tuichuButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell yijianfankuiButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell zaixiankefuButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell zhizhaoButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell zhuxiaoButton) {
+      @NonNull BLMSettingEasycell kefuButton,
+      @NonNull BLMNavBarView navbarView,
+      @NonNull BLMSettingEasycell tuichuButton,
+      @NonNull BLMSettingEasycell yijianfankuiButton,
+      @NonNull BLMSettingEasycell zaixiankefuButton,
+      @NonNull BLMSettingEasycell zhizhaoButton,
+      @NonNull BLMSettingEasycell zhuxiaoButton) {
     this.rootView = rootView;
     this.guanyuButton = guanyuButton;
     this.iconBackgroudView = iconBackgroudView;
@@ -110,7 +110,7 @@ public final class ActivitySettingHomeControllerBinding implements ViewBinding {
       id = R.id.guanyuButton;
       // Searches below rootView. A view of a different type under this id throws
       // ClassCastException on assignment.
-      BLMDisimmureGunnDeterminerEasycell guanyuButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell guanyuButton = ViewBindings.findChildViewById(rootView, id);
       if (guanyuButton == null) {
         break missingId;
       }
@@ -122,43 +122,43 @@ public final class ActivitySettingHomeControllerBinding implements ViewBinding {
       }
 
       id = R.id.kefuButton;
-      BLMDisimmureGunnDeterminerEasycell kefuButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell kefuButton = ViewBindings.findChildViewById(rootView, id);
       if (kefuButton == null) {
         break missingId;
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }
 
       id = R.id.tuichuButton;
-      BLMDisimmureGunnDeterminerEasycell tuichuButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell tuichuButton = ViewBindings.findChildViewById(rootView, id);
       if (tuichuButton == null) {
         break missingId;
       }
 
       id = R.id.yijianfankuiButton;
-      BLMDisimmureGunnDeterminerEasycell yijianfankuiButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell yijianfankuiButton = ViewBindings.findChildViewById(rootView, id);
       if (yijianfankuiButton == null) {
         break missingId;
       }
 
       id = R.id.zaixiankefuButton;
-      BLMDisimmureGunnDeterminerEasycell zaixiankefuButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell zaixiankefuButton = ViewBindings.findChildViewById(rootView, id);
       if (zaixiankefuButton == null) {
         break missingId;
       }
 
       id = R.id.zhizhaoButton;
-      BLMDisimmureGunnDeterminerEasycell zhizhaoButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell zhizhaoButton = ViewBindings.findChildViewById(rootView, id);
       if (zhizhaoButton == null) {
         break missingId;
       }
 
       id = R.id.zhuxiaoButton;
-      BLMDisimmureGunnDeterminerEasycell zhuxiaoButton = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell zhuxiaoButton = ViewBindings.findChildViewById(rootView, id);
       if (zhuxiaoButton == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,10 +25,10 @@ public final class ActivitySignDayControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView numberTextView;
+  public final BLMIconTextView numberTextView;
 
   @NonNull
   public final RelativeLayout renwu1View;
@@ -43,8 +43,8 @@ public final class ActivitySignDayControllerBinding implements ViewBinding {
   public final TextView signButton;
 
   private ActivitySignDayControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMIrresponsibleChemiloonView navbarView,
-      @NonNull BLMZincodeIntersymbolPierceView numberTextView,
+      @NonNull BLMNavBarView navbarView,
+      @NonNull BLMIconTextView numberTextView,
       @NonNull RelativeLayout renwu1View, @NonNull RelativeLayout renwu2View,
       @NonNull RelativeLayout renwu3View, @NonNull TextView signButton) {
     this.rootView = rootView;
@@ -86,13 +86,13 @@ public final class ActivitySignDayControllerBinding implements ViewBinding {
     // The first of the six ids that cannot be found leaves this block with id still set to it.
     missingId: {
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }
 
       id = R.id.numberTextView;
-      BLMZincodeIntersymbolPierceView numberTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView numberTextView = ViewBindings.findChildViewById(rootView, id);
       if (numberTextView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,7 +25,7 @@ public final class ActivitySuggestHomeControllerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitButton;
+  public final BLMIconTextView commitButton;
 
   @NonNull
   public final ImageView contentImageView;
@@ -34,12 +34,12 @@ public final class ActivitySuggestHomeControllerBinding implements ViewBinding {
   public final EditText contentTextView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   private ActivitySuggestHomeControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView commitButton,
+      @NonNull BLMIconTextView commitButton,
       @NonNull ImageView contentImageView, @NonNull EditText contentTextView,
-      @NonNull BLMIrresponsibleChemiloonView navBar) {
+      @NonNull BLMNavBarView navBar) {
     this.rootView = rootView;
     this.commitButton = commitButton;
     this.contentImageView = contentImageView;
@@ -78,7 +78,7 @@ public final class ActivitySuggestHomeControllerBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.commitButton;
-      BLMZincodeIntersymbolPierceView commitButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivitySuggestHomeControllerBinding implements ViewBinding {
       }
 
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }

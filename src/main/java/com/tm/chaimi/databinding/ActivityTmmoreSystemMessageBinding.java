@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
 import com.tm.chaimi.R;
 
 /**
@@ -22,13 +22,13 @@ public final class ActivityTmmoreSystemMessageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navBar;
+  public final BLMNavBarView navBar;
 
   @NonNull
   public final RecyclerView recicleView;
 
   private ActivityTmmoreSystemMessageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMIrresponsibleChemiloonView navBar, @NonNull RecyclerView recicleView) {
+      @NonNull BLMNavBarView navBar, @NonNull RecyclerView recicleView) {
     this.rootView = rootView;
     this.navBar = navBar;
     this.recicleView = recicleView;
@@ -64,7 +64,7 @@ public final class ActivityTmmoreSystemMessageBinding implements ViewBinding {
     // navBar is checked before recicleView, so with both missing the error names navBar.
     missingId: {
       id = R.id.navBar;
-      BLMIrresponsibleChemiloonView navBar = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navBar = ViewBindings.findChildViewById(rootView, id);
       if (navBar == null) {
         break missingId;
       }

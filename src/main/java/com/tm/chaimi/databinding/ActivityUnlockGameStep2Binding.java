@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -26,19 +26,19 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView aanswerView;
+  public final BLMIconTextView aanswerView;
 
   @NonNull
   public final ImageView aimageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView banswerView;
+  public final BLMIconTextView banswerView;
 
   @NonNull
   public final ImageView bimageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView canswerView;
+  public final BLMIconTextView canswerView;
 
   @NonNull
   public final ImageView cimageView;
@@ -47,13 +47,13 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
   public final TextView commitButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView danswerView;
+  public final BLMIconTextView danswerView;
 
   @NonNull
   public final ImageView dimageView;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final TextView questionView;
@@ -65,11 +65,11 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
    * Private, so instances come only from bind, which has already rejected every null argument.
    */
   private ActivityUnlockGameStep2Binding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView aanswerView, @NonNull ImageView aimageView,
-      @NonNull BLMZincodeIntersymbolPierceView banswerView, @NonNull ImageView bimageView,
-      @NonNull BLMZincodeIntersymbolPierceView canswerView, @NonNull ImageView cimageView,
-      @NonNull TextView commitButton, @NonNull BLMZincodeIntersymbolPierceView danswerView,
-      @NonNull ImageView dimageView, @NonNull BLMIrresponsibleChemiloonView navbarView,
+      @NonNull BLMIconTextView aanswerView, @NonNull ImageView aimageView,
+      @NonNull BLMIconTextView banswerView, @NonNull ImageView bimageView,
+      @NonNull BLMIconTextView canswerView, @NonNull ImageView cimageView,
+      @NonNull TextView commitButton, @NonNull BLMIconTextView danswerView,
+      @NonNull ImageView dimageView, @NonNull BLMNavBarView navbarView,
       @NonNull TextView questionView, @NonNull RelativeLayout topView) {
     this.rootView = rootView;
     this.aanswerView = aanswerView;
@@ -121,7 +121,7 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
       id = R.id.aanswerView;
       // The view type comes from the variable. A view with this id but a different class fails
       // with ClassCastException instead of being reported as missing.
-      BLMZincodeIntersymbolPierceView aanswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView aanswerView = ViewBindings.findChildViewById(rootView, id);
       if (aanswerView == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
       }
 
       id = R.id.banswerView;
-      BLMZincodeIntersymbolPierceView banswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView banswerView = ViewBindings.findChildViewById(rootView, id);
       if (banswerView == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
       }
 
       id = R.id.canswerView;
-      BLMZincodeIntersymbolPierceView canswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView canswerView = ViewBindings.findChildViewById(rootView, id);
       if (canswerView == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
       }
 
       id = R.id.danswerView;
-      BLMZincodeIntersymbolPierceView danswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView danswerView = ViewBindings.findChildViewById(rootView, id);
       if (danswerView == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class ActivityUnlockGameStep2Binding implements ViewBinding {
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

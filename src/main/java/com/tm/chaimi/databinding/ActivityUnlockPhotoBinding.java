@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 import eightbitlab.com.blurview.BlurTarget;
@@ -30,7 +30,7 @@ public final class ActivityUnlockPhotoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView ageButton;
+  public final BLMIconTextView ageButton;
 
   @NonNull
   public final ImageView backButton;
@@ -93,7 +93,7 @@ public final class ActivityUnlockPhotoBinding implements ViewBinding {
    * Private, so only bind creates instances, after checking each argument.
    */
   private ActivityUnlockPhotoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView ageButton, @NonNull ImageView backButton,
+      @NonNull BLMIconTextView ageButton, @NonNull ImageView backButton,
       @NonNull TextView beginButton, @NonNull BlurView blur1View, @NonNull BlurView blur2View,
       @NonNull BlurView blur3View, @NonNull BlurView blur4View,
       @NonNull MaterialCardView image1ContentView, @NonNull MaterialCardView image2ContentView,
@@ -161,7 +161,7 @@ public final class ActivityUnlockPhotoBinding implements ViewBinding {
       // ViewBindings.findChildViewById searches below rootView for this id. If the view found has
       // another class, the assignment throws ClassCastException rather than taking the
       // missing-view path.
-      BLMZincodeIntersymbolPierceView ageButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView ageButton = ViewBindings.findChildViewById(rootView, id);
       if (ageButton == null) {
         break missingId;
       }

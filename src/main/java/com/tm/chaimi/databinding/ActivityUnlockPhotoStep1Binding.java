@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 import eightbitlab.com.blurview.BlurTarget;
@@ -29,7 +29,7 @@ public final class ActivityUnlockPhotoStep1Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView ageButton;
+  public final BLMIconTextView ageButton;
 
   @NonNull
   public final ImageView backButton;
@@ -77,7 +77,7 @@ public final class ActivityUnlockPhotoStep1Binding implements ViewBinding {
   public final TextView nametextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView numberTextView;
+  public final BLMIconTextView numberTextView;
 
   @NonNull
   public final RelativeLayout photoView;
@@ -92,14 +92,14 @@ public final class ActivityUnlockPhotoStep1Binding implements ViewBinding {
    * Private, so every instance comes from bind with all views checked non-null.
    */
   private ActivityUnlockPhotoStep1Binding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView ageButton, @NonNull ImageView backButton,
+      @NonNull BLMIconTextView ageButton, @NonNull ImageView backButton,
       @NonNull TextView beginButton, @NonNull BlurView blur1View, @NonNull BlurView blur2View,
       @NonNull BlurView blur3View, @NonNull BlurView blur4View,
       @NonNull RelativeLayout image1ContentView, @NonNull RelativeLayout image2ContentView,
       @NonNull RelativeLayout image3ContentView, @NonNull RelativeLayout image4ContentView,
       @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
       @NonNull ImageView imageView4, @NonNull TextView nametextView,
-      @NonNull BLMZincodeIntersymbolPierceView numberTextView, @NonNull RelativeLayout photoView,
+      @NonNull BLMIconTextView numberTextView, @NonNull RelativeLayout photoView,
       @NonNull BlurTarget target, @NonNull ImageView userIconImageView) {
     this.rootView = rootView;
     this.ageButton = ageButton;
@@ -159,7 +159,7 @@ public final class ActivityUnlockPhotoStep1Binding implements ViewBinding {
       id = R.id.ageButton;
       // The generic lookup takes its type from this variable. A view with the right id but a
       // different class throws ClassCastException here instead of being reported missing.
-      BLMZincodeIntersymbolPierceView ageButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView ageButton = ViewBindings.findChildViewById(rootView, id);
       if (ageButton == null) {
         break missingId;
       }
@@ -257,9 +257,9 @@ public final class ActivityUnlockPhotoStep1Binding implements ViewBinding {
       }
 
       id = R.id.numberTextView;
-      // Declared as BLMZincodeIntersymbolPierceView even though the name ends in TextView. The
+      // Declared as BLMIconTextView even though the name ends in TextView. The
       // layout element must be that class.
-      BLMZincodeIntersymbolPierceView numberTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView numberTextView = ViewBindings.findChildViewById(rootView, id);
       if (numberTextView == null) {
         break missingId;
       }

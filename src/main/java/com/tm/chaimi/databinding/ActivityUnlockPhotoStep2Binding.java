@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 import eightbitlab.com.blurview.BlurTarget;
@@ -29,7 +29,7 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView ageButton;
+  public final BLMIconTextView ageButton;
 
   @NonNull
   public final ImageView backButton;
@@ -62,19 +62,19 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
   public final ImageView meIconImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView meageButton;
+  public final BLMIconTextView meageButton;
 
   @NonNull
   public final TextView menametextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView menumberTextView;
+  public final BLMIconTextView menumberTextView;
 
   @NonNull
   public final TextView nametextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView numberTextView;
+  public final BLMIconTextView numberTextView;
 
   @NonNull
   public final BlurTarget target;
@@ -86,14 +86,14 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
    * Private so that instances come only from bind, after all eighteen lookups have succeeded.
    */
   private ActivityUnlockPhotoStep2Binding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView ageButton, @NonNull ImageView backButton,
+      @NonNull BLMIconTextView ageButton, @NonNull ImageView backButton,
       @NonNull TextView beginButton, @NonNull BlurView blur1View, @NonNull RelativeLayout boyView,
       @NonNull RelativeLayout girlView, @NonNull RelativeLayout image1ContentView,
       @NonNull RelativeLayout image2ContentView, @NonNull ImageView imageView1,
       @NonNull ImageView imageView2, @NonNull ImageView meIconImageView,
-      @NonNull BLMZincodeIntersymbolPierceView meageButton, @NonNull TextView menametextView,
-      @NonNull BLMZincodeIntersymbolPierceView menumberTextView, @NonNull TextView nametextView,
-      @NonNull BLMZincodeIntersymbolPierceView numberTextView, @NonNull BlurTarget target,
+      @NonNull BLMIconTextView meageButton, @NonNull TextView menametextView,
+      @NonNull BLMIconTextView menumberTextView, @NonNull TextView nametextView,
+      @NonNull BLMIconTextView numberTextView, @NonNull BlurTarget target,
       @NonNull ImageView userIconImageView) {
     this.rootView = rootView;
     this.ageButton = ageButton;
@@ -159,7 +159,7 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
     // id is assigned before each lookup so that, after a break, it still holds the id that failed.
     missingId: {
       id = R.id.ageButton;
-      BLMZincodeIntersymbolPierceView ageButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView ageButton = ViewBindings.findChildViewById(rootView, id);
       if (ageButton == null) {
         break missingId;
       }
@@ -225,7 +225,7 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
       }
 
       id = R.id.meageButton;
-      BLMZincodeIntersymbolPierceView meageButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView meageButton = ViewBindings.findChildViewById(rootView, id);
       if (meageButton == null) {
         break missingId;
       }
@@ -237,7 +237,7 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
       }
 
       id = R.id.menumberTextView;
-      BLMZincodeIntersymbolPierceView menumberTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView menumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (menumberTextView == null) {
         break missingId;
       }
@@ -249,7 +249,7 @@ public final class ActivityUnlockPhotoStep2Binding implements ViewBinding {
       }
 
       id = R.id.numberTextView;
-      BLMZincodeIntersymbolPierceView numberTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView numberTextView = ViewBindings.findChildViewById(rootView, id);
       if (numberTextView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -26,28 +26,28 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView aanswerView;
+  public final BLMIconTextView aanswerView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView ageButton;
+  public final BLMIconTextView ageButton;
 
   @NonNull
   public final ImageView backButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView banswerView;
+  public final BLMIconTextView banswerView;
 
   @NonNull
   public final RelativeLayout boyView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView canswerView;
+  public final BLMIconTextView canswerView;
 
   @NonNull
   public final TextView commitButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView danswerView;
+  public final BLMIconTextView danswerView;
 
   @NonNull
   public final RelativeLayout girlView;
@@ -56,19 +56,19 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
   public final ImageView meIconImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView meageButton;
+  public final BLMIconTextView meageButton;
 
   @NonNull
   public final TextView menametextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView menumberTextView;
+  public final BLMIconTextView menumberTextView;
 
   @NonNull
   public final TextView nametextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView numberTextView;
+  public final BLMIconTextView numberTextView;
 
   @NonNull
   public final TextView qusetionTextView;
@@ -81,14 +81,14 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
    * order.
    */
   private ActivityUnlockPhotoStep3Binding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView aanswerView,
-      @NonNull BLMZincodeIntersymbolPierceView ageButton, @NonNull ImageView backButton,
-      @NonNull BLMZincodeIntersymbolPierceView banswerView, @NonNull RelativeLayout boyView,
-      @NonNull BLMZincodeIntersymbolPierceView canswerView, @NonNull TextView commitButton,
-      @NonNull BLMZincodeIntersymbolPierceView danswerView, @NonNull RelativeLayout girlView,
-      @NonNull ImageView meIconImageView, @NonNull BLMZincodeIntersymbolPierceView meageButton,
-      @NonNull TextView menametextView, @NonNull BLMZincodeIntersymbolPierceView menumberTextView,
-      @NonNull TextView nametextView, @NonNull BLMZincodeIntersymbolPierceView numberTextView,
+      @NonNull BLMIconTextView aanswerView,
+      @NonNull BLMIconTextView ageButton, @NonNull ImageView backButton,
+      @NonNull BLMIconTextView banswerView, @NonNull RelativeLayout boyView,
+      @NonNull BLMIconTextView canswerView, @NonNull TextView commitButton,
+      @NonNull BLMIconTextView danswerView, @NonNull RelativeLayout girlView,
+      @NonNull ImageView meIconImageView, @NonNull BLMIconTextView meageButton,
+      @NonNull TextView menametextView, @NonNull BLMIconTextView menumberTextView,
+      @NonNull TextView nametextView, @NonNull BLMIconTextView numberTextView,
       @NonNull TextView qusetionTextView, @NonNull ImageView userIconImageView) {
     this.rootView = rootView;
     this.aanswerView = aanswerView;
@@ -147,13 +147,13 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
     // failing view.
     missingId: {
       id = R.id.aanswerView;
-      BLMZincodeIntersymbolPierceView aanswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView aanswerView = ViewBindings.findChildViewById(rootView, id);
       if (aanswerView == null) {
         break missingId;
       }
 
       id = R.id.ageButton;
-      BLMZincodeIntersymbolPierceView ageButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView ageButton = ViewBindings.findChildViewById(rootView, id);
       if (ageButton == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
       }
 
       id = R.id.banswerView;
-      BLMZincodeIntersymbolPierceView banswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView banswerView = ViewBindings.findChildViewById(rootView, id);
       if (banswerView == null) {
         break missingId;
       }
@@ -177,7 +177,7 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
       }
 
       id = R.id.canswerView;
-      BLMZincodeIntersymbolPierceView canswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView canswerView = ViewBindings.findChildViewById(rootView, id);
       if (canswerView == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
       }
 
       id = R.id.danswerView;
-      BLMZincodeIntersymbolPierceView danswerView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView danswerView = ViewBindings.findChildViewById(rootView, id);
       if (danswerView == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
       }
 
       id = R.id.meageButton;
-      BLMZincodeIntersymbolPierceView meageButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView meageButton = ViewBindings.findChildViewById(rootView, id);
       if (meageButton == null) {
         break missingId;
       }
@@ -219,7 +219,7 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
       }
 
       id = R.id.menumberTextView;
-      BLMZincodeIntersymbolPierceView menumberTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView menumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (menumberTextView == null) {
         break missingId;
       }
@@ -231,7 +231,7 @@ public final class ActivityUnlockPhotoStep3Binding implements ViewBinding {
       }
 
       id = R.id.numberTextView;
-      BLMZincodeIntersymbolPierceView numberTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView numberTextView = ViewBindings.findChildViewById(rootView, id);
       if (numberTextView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,10 +25,10 @@ public final class ActivityUserSendPostControllerBinding implements ViewBinding 
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView countDownButton;
+  public final BLMIconTextView countDownButton;
 
   @NonNull
-  public final BLMIrresponsibleChemiloonView navbarView;
+  public final BLMNavBarView navbarView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -37,8 +37,8 @@ public final class ActivityUserSendPostControllerBinding implements ViewBinding 
   public final RelativeLayout topView;
 
   private ActivityUserSendPostControllerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView countDownButton,
-      @NonNull BLMIrresponsibleChemiloonView navbarView, @NonNull RecyclerView recicleView,
+      @NonNull BLMIconTextView countDownButton,
+      @NonNull BLMNavBarView navbarView, @NonNull RecyclerView recicleView,
       @NonNull RelativeLayout topView) {
     this.rootView = rootView;
     this.countDownButton = countDownButton;
@@ -80,13 +80,13 @@ public final class ActivityUserSendPostControllerBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.countDownButton;
-      BLMZincodeIntersymbolPierceView countDownButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView countDownButton = ViewBindings.findChildViewById(rootView, id);
       if (countDownButton == null) {
         break missingId;
       }
 
       id = R.id.navbarView;
-      BLMIrresponsibleChemiloonView navbarView = ViewBindings.findChildViewById(rootView, id);
+      BLMNavBarView navbarView = ViewBindings.findChildViewById(rootView, id);
       if (navbarView == null) {
         break missingId;
       }

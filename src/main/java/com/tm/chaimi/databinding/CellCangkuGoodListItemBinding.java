@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,17 +27,17 @@ public final class CellCangkuGoodListItemBinding implements ViewBinding {
   public final ImageView bgUserImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView choseButton;
+  public final BLMIconTextView choseButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitView;
+  public final BLMIconTextView commitView;
 
   @NonNull
   public final TextView nameTextView;
 
   private CellCangkuGoodListItemBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView bgUserImageView, @NonNull BLMZincodeIntersymbolPierceView choseButton,
-      @NonNull BLMZincodeIntersymbolPierceView commitView, @NonNull TextView nameTextView) {
+      @NonNull ImageView bgUserImageView, @NonNull BLMIconTextView choseButton,
+      @NonNull BLMIconTextView commitView, @NonNull TextView nameTextView) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
     this.choseButton = choseButton;
@@ -86,13 +86,13 @@ public final class CellCangkuGoodListItemBinding implements ViewBinding {
       id = R.id.choseButton;
       // The typed assignment casts the found view. Another view class under this id throws
       // ClassCastException rather than being treated as missing.
-      BLMZincodeIntersymbolPierceView choseButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView choseButton = ViewBindings.findChildViewById(rootView, id);
       if (choseButton == null) {
         break missingId;
       }
 
       id = R.id.commitView;
-      BLMZincodeIntersymbolPierceView commitView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitView = ViewBindings.findChildViewById(rootView, id);
       if (commitView == null) {
         break missingId;
       }

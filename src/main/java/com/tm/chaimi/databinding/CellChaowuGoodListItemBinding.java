@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -33,11 +33,11 @@ public final class CellChaowuGoodListItemBinding implements ViewBinding {
   public final TextView nameTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView pointTextView;
+  public final BLMIconTextView pointTextView;
 
   private CellChaowuGoodListItemBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView bgUserImageView, @NonNull TextView moneyTextView,
-      @NonNull TextView nameTextView, @NonNull BLMZincodeIntersymbolPierceView pointTextView) {
+      @NonNull TextView nameTextView, @NonNull BLMIconTextView pointTextView) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
     this.moneyTextView = moneyTextView;
@@ -97,7 +97,7 @@ public final class CellChaowuGoodListItemBinding implements ViewBinding {
       id = R.id.pointTextView;
       // Casts the found view to the declared type. A different class at this id throws
       // ClassCastException rather than being reported as missing.
-      BLMZincodeIntersymbolPierceView pointTextView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView pointTextView = ViewBindings.findChildViewById(rootView, id);
       if (pointTextView == null) {
         break missingId;
       }

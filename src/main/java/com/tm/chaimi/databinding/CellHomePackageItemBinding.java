@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -33,11 +33,11 @@ public final class CellHomePackageItemBinding implements ViewBinding {
   public final TextView nameTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView saleNumberView;
+  public final BLMIconTextView saleNumberView;
 
   private CellHomePackageItemBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView bgUserImageView, @NonNull TextView moneyTextView,
-      @NonNull TextView nameTextView, @NonNull BLMZincodeIntersymbolPierceView saleNumberView) {
+      @NonNull TextView nameTextView, @NonNull BLMIconTextView saleNumberView) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
     this.moneyTextView = moneyTextView;
@@ -98,7 +98,7 @@ public final class CellHomePackageItemBinding implements ViewBinding {
       id = R.id.saleNumberView;
       // Casts the found view to the declared type. Another class at this id throws
       // ClassCastException rather than taking the missing-view path.
-      BLMZincodeIntersymbolPierceView saleNumberView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView saleNumberView = ViewBindings.findChildViewById(rootView, id);
       if (saleNumberView == null) {
         break missingId;
       }

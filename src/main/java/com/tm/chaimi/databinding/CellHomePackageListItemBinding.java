@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class CellHomePackageListItemBinding implements ViewBinding {
   public final ImageView bgUserImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView bizhongView;
+  public final BLMIconTextView bizhongView;
 
   @NonNull
   public final ImageView meiriView;
@@ -42,16 +42,16 @@ public final class CellHomePackageListItemBinding implements ViewBinding {
   public final ImageView newView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView saleNumberView;
+  public final BLMIconTextView saleNumberView;
 
   @NonNull
   public final ImageView xinshangView;
 
   private CellHomePackageListItemBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView bgUserImageView, @NonNull BLMZincodeIntersymbolPierceView bizhongView,
+      @NonNull ImageView bgUserImageView, @NonNull BLMIconTextView bizhongView,
       @NonNull ImageView meiriView, @NonNull TextView moneyTextView,
       @NonNull TextView nameTextView, @NonNull ImageView newView,
-      @NonNull BLMZincodeIntersymbolPierceView saleNumberView, @NonNull ImageView xinshangView) {
+      @NonNull BLMIconTextView saleNumberView, @NonNull ImageView xinshangView) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
     this.bizhongView = bizhongView;
@@ -105,7 +105,7 @@ public final class CellHomePackageListItemBinding implements ViewBinding {
       id = R.id.bizhongView;
       // The assignment casts to the declared view type. A view of another class under this id
       // throws ClassCastException instead of being reported missing.
-      BLMZincodeIntersymbolPierceView bizhongView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView bizhongView = ViewBindings.findChildViewById(rootView, id);
       if (bizhongView == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class CellHomePackageListItemBinding implements ViewBinding {
       id = R.id.saleNumberView;
       // Like bizhongView, this is looked up as the custom view type, so a different class at this
       // id fails with a cast error.
-      BLMZincodeIntersymbolPierceView saleNumberView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView saleNumberView = ViewBindings.findChildViewById(rootView, id);
       if (saleNumberView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 public final class CellNomralDynamicItemBinding implements ViewBinding {
@@ -25,7 +25,7 @@ public final class CellNomralDynamicItemBinding implements ViewBinding {
   public final TextView ageTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commentButton;
+  public final BLMIconTextView commentButton;
 
   @NonNull
   public final TextView conetntTextView;
@@ -34,7 +34,7 @@ public final class CellNomralDynamicItemBinding implements ViewBinding {
   public final RelativeLayout contentView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView goodButton;
+  public final BLMIconTextView goodButton;
 
   @NonNull
   public final MaterialCardView iconBackgroudView;
@@ -56,13 +56,13 @@ public final class CellNomralDynamicItemBinding implements ViewBinding {
 
   /**
    * Private, so instances only come from bind. Several parameters share a type: four TextViews,
-   * two BLMZincodeIntersymbolPierceViews and two ImageViews. Swapping two of them still compiles
+   * two BLMIconTextViews and two ImageViews. Swapping two of them still compiles
    * but binds the wrong views, so keep this order in step with the call in bind.
    */
   private CellNomralDynamicItemBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView ageTextView, @NonNull BLMZincodeIntersymbolPierceView commentButton,
+      @NonNull TextView ageTextView, @NonNull BLMIconTextView commentButton,
       @NonNull TextView conetntTextView, @NonNull RelativeLayout contentView,
-      @NonNull BLMZincodeIntersymbolPierceView goodButton,
+      @NonNull BLMIconTextView goodButton,
       @NonNull MaterialCardView iconBackgroudView, @NonNull RecyclerView imageRecicleView,
       @NonNull ImageView imageView, @NonNull ImageView moreimageView, @NonNull TextView nameTextView,
       @NonNull TextView readTextView) {
@@ -118,7 +118,7 @@ public final class CellNomralDynamicItemBinding implements ViewBinding {
       }
 
       id = R.id.commentButton;
-      BLMZincodeIntersymbolPierceView commentButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commentButton = ViewBindings.findChildViewById(rootView, id);
       if (commentButton == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class CellNomralDynamicItemBinding implements ViewBinding {
       }
 
       id = R.id.goodButton;
-      BLMZincodeIntersymbolPierceView goodButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView goodButton = ViewBindings.findChildViewById(rootView, id);
       if (goodButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -28,7 +28,7 @@ public final class CellPickupGoodItemBinding implements ViewBinding {
   public final ImageView bgUserImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView choseButton;
+  public final BLMIconTextView choseButton;
 
   @NonNull
   public final MaterialCardView image1ContentView;
@@ -47,7 +47,7 @@ public final class CellPickupGoodItemBinding implements ViewBinding {
    * Keep the order matching the call in bind.
    */
   private CellPickupGoodItemBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView bgUserImageView, @NonNull BLMZincodeIntersymbolPierceView choseButton,
+      @NonNull ImageView bgUserImageView, @NonNull BLMIconTextView choseButton,
       @NonNull MaterialCardView image1ContentView, @NonNull TextView moneyTextView,
       @NonNull TextView nameTextView, @NonNull TextView numberTextView) {
     this.rootView = rootView;
@@ -95,7 +95,7 @@ public final class CellPickupGoodItemBinding implements ViewBinding {
       }
 
       id = R.id.choseButton;
-      BLMZincodeIntersymbolPierceView choseButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView choseButton = ViewBindings.findChildViewById(rootView, id);
       if (choseButton == null) {
         break missingId;
       }

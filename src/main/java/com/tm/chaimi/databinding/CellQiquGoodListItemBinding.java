@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class CellQiquGoodListItemBinding implements ViewBinding {
   public final ImageView bgUserImageView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView choseButton;
+  public final BLMIconTextView choseButton;
 
   @NonNull
   public final TextView nameTextView;
@@ -40,7 +40,7 @@ public final class CellQiquGoodListItemBinding implements ViewBinding {
    * the wrong way round.
    */
   private CellQiquGoodListItemBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView bgUserImageView, @NonNull BLMZincodeIntersymbolPierceView choseButton,
+      @NonNull ImageView bgUserImageView, @NonNull BLMIconTextView choseButton,
       @NonNull TextView nameTextView, @NonNull TextView priceTextView) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
@@ -85,7 +85,7 @@ public final class CellQiquGoodListItemBinding implements ViewBinding {
       }
 
       id = R.id.choseButton;
-      BLMZincodeIntersymbolPierceView choseButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView choseButton = ViewBindings.findChildViewById(rootView, id);
       if (choseButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -30,10 +30,10 @@ public final class CellReatGoodsBinding implements ViewBinding {
   public final TextView nameTextView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView progressFatherView;
+  public final BLMIconTextView progressFatherView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView progressValueView;
+  public final BLMIconTextView progressValueView;
 
   @NonNull
   public final TextView reteTextView;
@@ -44,8 +44,8 @@ public final class CellReatGoodsBinding implements ViewBinding {
    */
   private CellReatGoodsBinding(@NonNull RelativeLayout rootView, @NonNull ImageView bgUserImageView,
       @NonNull TextView nameTextView,
-      @NonNull BLMZincodeIntersymbolPierceView progressFatherView,
-      @NonNull BLMZincodeIntersymbolPierceView progressValueView, @NonNull TextView reteTextView) {
+      @NonNull BLMIconTextView progressFatherView,
+      @NonNull BLMIconTextView progressValueView, @NonNull TextView reteTextView) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
     this.nameTextView = nameTextView;
@@ -97,13 +97,13 @@ public final class CellReatGoodsBinding implements ViewBinding {
 
       // A view with this id but of another class fails with ClassCastException here.
       id = R.id.progressFatherView;
-      BLMZincodeIntersymbolPierceView progressFatherView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView progressFatherView = ViewBindings.findChildViewById(rootView, id);
       if (progressFatherView == null) {
         break missingId;
       }
 
       id = R.id.progressValueView;
-      BLMZincodeIntersymbolPierceView progressValueView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView progressValueView = ViewBindings.findChildViewById(rootView, id);
       if (progressValueView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class DialogAddZhenxinhuaViewBinding implements ViewBinding {
   public final ImageView closeAlertButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView confimButton;
+  public final BLMIconTextView confimButton;
 
   @NonNull
   public final EditText content2TextFiled;
@@ -36,7 +36,7 @@ public final class DialogAddZhenxinhuaViewBinding implements ViewBinding {
   public final RelativeLayout contentView;
 
   private DialogAddZhenxinhuaViewBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView closeAlertButton, @NonNull BLMZincodeIntersymbolPierceView confimButton,
+      @NonNull ImageView closeAlertButton, @NonNull BLMIconTextView confimButton,
       @NonNull EditText content2TextFiled, @NonNull RelativeLayout contentView) {
     this.rootView = rootView;
     this.closeAlertButton = closeAlertButton;
@@ -82,7 +82,7 @@ public final class DialogAddZhenxinhuaViewBinding implements ViewBinding {
       }
 
       id = R.id.confimButton;
-      BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
       if (confimButton == null) {
         break missingId;
       }

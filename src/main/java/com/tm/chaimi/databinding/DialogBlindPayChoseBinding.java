@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
  * Binding for R.layout.dialog_blind_pay_chose with eleven required children. confimButton,
- * weixinButton and zhifubaoButton must be BLMZincodeIntersymbolPierceView in the layout, or the
+ * weixinButton and zhifubaoButton must be BLMIconTextView in the layout, or the
  * assignment of the generic lookup result fails the cast.
  */
 public final class DialogBlindPayChoseBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class DialogBlindPayChoseBinding implements ViewBinding {
   public final TextView closeButon;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView confimButton;
+  public final BLMIconTextView confimButton;
 
   @NonNull
   public final RelativeLayout contentView;
@@ -52,21 +52,21 @@ public final class DialogBlindPayChoseBinding implements ViewBinding {
   public final RelativeLayout topView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView weixinButton;
+  public final BLMIconTextView weixinButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView zhifubaoButton;
+  public final BLMIconTextView zhifubaoButton;
 
   /**
    * Private: instances come only from bind, which has already found every argument.
    */
   private DialogBlindPayChoseBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView bgUserImageView, @NonNull TextView closeButon,
-      @NonNull BLMZincodeIntersymbolPierceView confimButton, @NonNull RelativeLayout contentView,
+      @NonNull BLMIconTextView confimButton, @NonNull RelativeLayout contentView,
       @NonNull TextView money1TextView, @NonNull TextView moneyTextView,
       @NonNull TextView nameTextView, @NonNull TextView rateButon, @NonNull RelativeLayout topView,
-      @NonNull BLMZincodeIntersymbolPierceView weixinButton,
-      @NonNull BLMZincodeIntersymbolPierceView zhifubaoButton) {
+      @NonNull BLMIconTextView weixinButton,
+      @NonNull BLMIconTextView zhifubaoButton) {
     this.rootView = rootView;
     this.bgUserImageView = bgUserImageView;
     this.closeButon = closeButon;
@@ -126,7 +126,7 @@ public final class DialogBlindPayChoseBinding implements ViewBinding {
       }
 
       id = R.id.confimButton;
-      BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
       if (confimButton == null) {
         break missingId;
       }
@@ -168,13 +168,13 @@ public final class DialogBlindPayChoseBinding implements ViewBinding {
       }
 
       id = R.id.weixinButton;
-      BLMZincodeIntersymbolPierceView weixinButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView weixinButton = ViewBindings.findChildViewById(rootView, id);
       if (weixinButton == null) {
         break missingId;
       }
 
       id = R.id.zhifubaoButton;
-      BLMZincodeIntersymbolPierceView zhifubaoButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView zhifubaoButton = ViewBindings.findChildViewById(rootView, id);
       if (zhifubaoButton == null) {
         break missingId;
       }

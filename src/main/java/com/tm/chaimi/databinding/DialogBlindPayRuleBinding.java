@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class DialogBlindPayRuleBinding implements ViewBinding {
   public final TextView closeButon;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView confimButton;
+  public final BLMIconTextView confimButton;
 
   @NonNull
   public final RelativeLayout contentView;
@@ -45,7 +45,7 @@ public final class DialogBlindPayRuleBinding implements ViewBinding {
    * Private, so bind is the only way in, and bind passes only views it has already found.
    */
   private DialogBlindPayRuleBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView closeButon, @NonNull BLMZincodeIntersymbolPierceView confimButton,
+      @NonNull TextView closeButon, @NonNull BLMIconTextView confimButton,
       @NonNull RelativeLayout contentView, @NonNull TextView rateButon,
       @NonNull RelativeLayout topView, @NonNull WebView webView) {
     this.rootView = rootView;
@@ -94,7 +94,7 @@ public final class DialogBlindPayRuleBinding implements ViewBinding {
       }
 
       id = R.id.confimButton;
-      BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
       if (confimButton == null) {
         break missingId;
       }

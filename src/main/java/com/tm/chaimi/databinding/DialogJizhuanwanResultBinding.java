@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -28,7 +28,7 @@ public final class DialogJizhuanwanResultBinding implements ViewBinding {
   public final ImageView closeAlertButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView confimButton;
+  public final BLMIconTextView confimButton;
 
   @NonNull
   public final RelativeLayout contentView;
@@ -49,7 +49,7 @@ public final class DialogJizhuanwanResultBinding implements ViewBinding {
    * bind has confirmed all eight arguments are non-null before this runs.
    */
   private DialogJizhuanwanResultBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView closeAlertButton, @NonNull BLMZincodeIntersymbolPierceView confimButton,
+      @NonNull ImageView closeAlertButton, @NonNull BLMIconTextView confimButton,
       @NonNull RelativeLayout contentView, @NonNull TextView explainView,
       @NonNull ImageView resultImageView, @NonNull TextView resultView,
       @NonNull TextView trueAnswerView) {
@@ -100,7 +100,7 @@ public final class DialogJizhuanwanResultBinding implements ViewBinding {
       }
 
       id = R.id.confimButton;
-      BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
       if (confimButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class DialogNomalAlterControllerBinding implements ViewBinding {
     public final TextView cancleButton;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView confimButton;
+    public final BLMIconTextView confimButton;
 
     @NonNull
     public final RelativeLayout contentView;
@@ -36,7 +36,7 @@ public final class DialogNomalAlterControllerBinding implements ViewBinding {
     public final TextView titleView;
 
     private DialogNomalAlterControllerBinding(@NonNull ConstraintLayout rootView,
-            @NonNull TextView cancleButton, @NonNull BLMZincodeIntersymbolPierceView confimButton,
+            @NonNull TextView cancleButton, @NonNull BLMIconTextView confimButton,
             @NonNull RelativeLayout contentView, @NonNull TextView titleView) {
         this.rootView = rootView;
         this.cancleButton = cancleButton;
@@ -85,7 +85,7 @@ public final class DialogNomalAlterControllerBinding implements ViewBinding {
             }
 
             id = R.id.confimButton;
-            BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
             if (confimButton == null) {
                 break missingId;
             }

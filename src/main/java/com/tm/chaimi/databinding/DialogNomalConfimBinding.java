@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -24,10 +24,10 @@ public final class DialogNomalConfimBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView cancleButton;
+    public final BLMIconTextView cancleButton;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView confimButton;
+    public final BLMIconTextView confimButton;
 
     @NonNull
     public final LinearLayout contentView;
@@ -39,8 +39,8 @@ public final class DialogNomalConfimBinding implements ViewBinding {
     public final TextView titleTextView;
 
     private DialogNomalConfimBinding(@NonNull LinearLayout rootView,
-            @NonNull BLMZincodeIntersymbolPierceView cancleButton,
-            @NonNull BLMZincodeIntersymbolPierceView confimButton,
+            @NonNull BLMIconTextView cancleButton,
+            @NonNull BLMIconTextView confimButton,
             @NonNull LinearLayout contentView, @NonNull TextView subTitleTextView,
             @NonNull TextView titleTextView) {
         this.rootView = rootView;
@@ -84,13 +84,13 @@ public final class DialogNomalConfimBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cancleButton;
-            BLMZincodeIntersymbolPierceView cancleButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView cancleButton = ViewBindings.findChildViewById(rootView, id);
             if (cancleButton == null) {
                 break missingId;
             }
 
             id = R.id.confimButton;
-            BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
             if (confimButton == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -22,7 +22,7 @@ public final class DialogQuestionToBeLoverBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView confimButton;
+    public final BLMIconTextView confimButton;
 
     @NonNull
     public final RelativeLayout contentView;
@@ -31,7 +31,7 @@ public final class DialogQuestionToBeLoverBinding implements ViewBinding {
     public final RelativeLayout fangqiView;
 
     private DialogQuestionToBeLoverBinding(@NonNull RelativeLayout rootView,
-            @NonNull BLMZincodeIntersymbolPierceView confimButton,
+            @NonNull BLMIconTextView confimButton,
             @NonNull RelativeLayout contentView, @NonNull RelativeLayout fangqiView) {
         this.rootView = rootView;
         this.confimButton = confimButton;
@@ -72,7 +72,7 @@ public final class DialogQuestionToBeLoverBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.confimButton;
-            BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
             if (confimButton == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -22,10 +22,10 @@ public final class DialogQuestionUnlockResultFailBinding implements ViewBinding 
     private final RelativeLayout rootView;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView cancleButton;
+    public final BLMIconTextView cancleButton;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView confimButton;
+    public final BLMIconTextView confimButton;
 
     @NonNull
     public final RelativeLayout contentView;
@@ -34,8 +34,8 @@ public final class DialogQuestionUnlockResultFailBinding implements ViewBinding 
     public final RelativeLayout fangqiView;
 
     private DialogQuestionUnlockResultFailBinding(@NonNull RelativeLayout rootView,
-            @NonNull BLMZincodeIntersymbolPierceView cancleButton,
-            @NonNull BLMZincodeIntersymbolPierceView confimButton,
+            @NonNull BLMIconTextView cancleButton,
+            @NonNull BLMIconTextView confimButton,
             @NonNull RelativeLayout contentView, @NonNull RelativeLayout fangqiView) {
         this.rootView = rootView;
         this.cancleButton = cancleButton;
@@ -76,13 +76,13 @@ public final class DialogQuestionUnlockResultFailBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.cancleButton;
-            BLMZincodeIntersymbolPierceView cancleButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView cancleButton = ViewBindings.findChildViewById(rootView, id);
             if (cancleButton == null) {
                 break missingId;
             }
 
             id = R.id.confimButton;
-            BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
             if (confimButton == null) {
                 break missingId;
             }

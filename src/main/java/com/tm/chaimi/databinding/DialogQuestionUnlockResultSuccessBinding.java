@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -22,7 +22,7 @@ public final class DialogQuestionUnlockResultSuccessBinding implements ViewBindi
     private final RelativeLayout rootView;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView canjiaButton;
+    public final BLMIconTextView canjiaButton;
 
     @NonNull
     public final RelativeLayout contentView;
@@ -31,12 +31,12 @@ public final class DialogQuestionUnlockResultSuccessBinding implements ViewBindi
     public final RelativeLayout fangqiView;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView zhidaoleButton;
+    public final BLMIconTextView zhidaoleButton;
 
     private DialogQuestionUnlockResultSuccessBinding(@NonNull RelativeLayout rootView,
-            @NonNull BLMZincodeIntersymbolPierceView canjiaButton,
+            @NonNull BLMIconTextView canjiaButton,
             @NonNull RelativeLayout contentView, @NonNull RelativeLayout fangqiView,
-            @NonNull BLMZincodeIntersymbolPierceView zhidaoleButton) {
+            @NonNull BLMIconTextView zhidaoleButton) {
         this.rootView = rootView;
         this.canjiaButton = canjiaButton;
         this.contentView = contentView;
@@ -76,7 +76,7 @@ public final class DialogQuestionUnlockResultSuccessBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.canjiaButton;
-            BLMZincodeIntersymbolPierceView canjiaButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView canjiaButton = ViewBindings.findChildViewById(rootView, id);
             if (canjiaButton == null) {
                 break missingId;
             }
@@ -94,7 +94,7 @@ public final class DialogQuestionUnlockResultSuccessBinding implements ViewBindi
             }
 
             id = R.id.zhidaoleButton;
-            BLMZincodeIntersymbolPierceView zhidaoleButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView zhidaoleButton = ViewBindings.findChildViewById(rootView, id);
             if (zhidaoleButton == null) {
                 break missingId;
             }

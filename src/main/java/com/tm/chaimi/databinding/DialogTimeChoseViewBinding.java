@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,7 +27,7 @@ public final class DialogTimeChoseViewBinding implements ViewBinding {
     public final ImageView closeAlertButton;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView confimButton;
+    public final BLMIconTextView confimButton;
 
     @NonNull
     public final RelativeLayout contentView;
@@ -37,7 +37,7 @@ public final class DialogTimeChoseViewBinding implements ViewBinding {
 
     private DialogTimeChoseViewBinding(@NonNull RelativeLayout rootView,
             @NonNull ImageView closeAlertButton,
-            @NonNull BLMZincodeIntersymbolPierceView confimButton,
+            @NonNull BLMIconTextView confimButton,
             @NonNull RelativeLayout contentView, @NonNull DatePicker pickerView) {
         this.rootView = rootView;
         this.closeAlertButton = closeAlertButton;
@@ -84,7 +84,7 @@ public final class DialogTimeChoseViewBinding implements ViewBinding {
             }
 
             id = R.id.confimButton;
-            BLMZincodeIntersymbolPierceView confimButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView confimButton = ViewBindings.findChildViewById(rootView, id);
             if (confimButton == null) {
                 break missingId;
             }

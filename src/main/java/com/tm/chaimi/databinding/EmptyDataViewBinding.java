@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -26,10 +26,10 @@ public final class EmptyDataViewBinding implements ViewBinding {
     public final LottieAnimationView ltGift;
 
     @NonNull
-    public final BLMZincodeIntersymbolPierceView textButton;
+    public final BLMIconTextView textButton;
 
     private EmptyDataViewBinding(@NonNull LinearLayout rootView,
-            @NonNull LottieAnimationView ltGift, @NonNull BLMZincodeIntersymbolPierceView textButton) {
+            @NonNull LottieAnimationView ltGift, @NonNull BLMIconTextView textButton) {
         this.rootView = rootView;
         this.ltGift = ltGift;
         this.textButton = textButton;
@@ -76,7 +76,7 @@ public final class EmptyDataViewBinding implements ViewBinding {
             }
 
             id = R.id.textButton;
-            BLMZincodeIntersymbolPierceView textButton = ViewBindings.findChildViewById(rootView, id);
+            BLMIconTextView textButton = ViewBindings.findChildViewById(rootView, id);
             if (textButton == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -23,10 +23,10 @@ public final class FregementCankuControllerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView choseButton;
+  public final BLMIconTextView choseButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView commitButton;
+  public final BLMIconTextView commitButton;
 
   @NonNull
   public final RelativeLayout noresultView;
@@ -35,8 +35,8 @@ public final class FregementCankuControllerBinding implements ViewBinding {
   public final RecyclerView recicleView;
 
   private FregementCankuControllerBinding(@NonNull RelativeLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView choseButton,
-      @NonNull BLMZincodeIntersymbolPierceView commitButton,
+      @NonNull BLMIconTextView choseButton,
+      @NonNull BLMIconTextView commitButton,
       @NonNull RelativeLayout noresultView, @NonNull RecyclerView recicleView) {
     this.rootView = rootView;
     this.choseButton = choseButton;
@@ -75,13 +75,13 @@ public final class FregementCankuControllerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.choseButton;
-      BLMZincodeIntersymbolPierceView choseButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView choseButton = ViewBindings.findChildViewById(rootView, id);
       if (choseButton == null) {
         break missingId;
       }
 
       id = R.id.commitButton;
-      BLMZincodeIntersymbolPierceView commitButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMSettingEasycell;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -25,22 +25,22 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView daifahuoButton;
+  public final BLMIconTextView daifahuoButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView daishouhuoButton;
+  public final BLMIconTextView daishouhuoButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView dingdanButton;
+  public final BLMIconTextView dingdanButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell dizhiCell;
+  public final BLMSettingEasycell dizhiCell;
 
   @NonNull
   public final ImageView editButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell lianxikefuCell;
+  public final BLMSettingEasycell lianxikefuCell;
 
   @NonNull
   public final TextView nameTextView;
@@ -52,10 +52,10 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
   public final RelativeLayout quhebiView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell shangpincangkuCell;
+  public final BLMSettingEasycell shangpincangkuCell;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell shezhiCell;
+  public final BLMSettingEasycell shezhiCell;
 
   @NonNull
   public final TextView signTextView;
@@ -64,34 +64,34 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
   public final RelativeLayout topView;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell wodeqiandaoCell;
+  public final BLMSettingEasycell wodeqiandaoCell;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell yinsiCell;
+  public final BLMSettingEasycell yinsiCell;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView yiwanchengButton;
+  public final BLMIconTextView yiwanchengButton;
 
   @NonNull
-  public final BLMDisimmureGunnDeterminerEasycell yonghufankuiCell;
+  public final BLMSettingEasycell yonghufankuiCell;
 
   /**
    * Arguments are positional and several share a type. Swapping two of the same type still
    * compiles but binds the wrong view to a field.
    */
   private FregementMineCenterControllerBinding(@NonNull RelativeLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView daifahuoButton,
-      @NonNull BLMZincodeIntersymbolPierceView daishouhuoButton,
-      @NonNull BLMZincodeIntersymbolPierceView dingdanButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell dizhiCell, @NonNull ImageView editButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell lianxikefuCell, @NonNull TextView nameTextView,
+      @NonNull BLMIconTextView daifahuoButton,
+      @NonNull BLMIconTextView daishouhuoButton,
+      @NonNull BLMIconTextView dingdanButton,
+      @NonNull BLMSettingEasycell dizhiCell, @NonNull ImageView editButton,
+      @NonNull BLMSettingEasycell lianxikefuCell, @NonNull TextView nameTextView,
       @NonNull TextView quhebiValueView, @NonNull RelativeLayout quhebiView,
-      @NonNull BLMDisimmureGunnDeterminerEasycell shangpincangkuCell,
-      @NonNull BLMDisimmureGunnDeterminerEasycell shezhiCell, @NonNull TextView signTextView,
-      @NonNull RelativeLayout topView, @NonNull BLMDisimmureGunnDeterminerEasycell wodeqiandaoCell,
-      @NonNull BLMDisimmureGunnDeterminerEasycell yinsiCell,
-      @NonNull BLMZincodeIntersymbolPierceView yiwanchengButton,
-      @NonNull BLMDisimmureGunnDeterminerEasycell yonghufankuiCell) {
+      @NonNull BLMSettingEasycell shangpincangkuCell,
+      @NonNull BLMSettingEasycell shezhiCell, @NonNull TextView signTextView,
+      @NonNull RelativeLayout topView, @NonNull BLMSettingEasycell wodeqiandaoCell,
+      @NonNull BLMSettingEasycell yinsiCell,
+      @NonNull BLMIconTextView yiwanchengButton,
+      @NonNull BLMSettingEasycell yonghufankuiCell) {
     this.rootView = rootView;
     this.daifahuoButton = daifahuoButton;
     this.daishouhuoButton = daishouhuoButton;
@@ -144,19 +144,19 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
     // these ids makes bind throw rather than return a partly filled binding.
     missingId: {
       id = R.id.daifahuoButton;
-      BLMZincodeIntersymbolPierceView daifahuoButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView daifahuoButton = ViewBindings.findChildViewById(rootView, id);
       if (daifahuoButton == null) {
         break missingId;
       }
 
       id = R.id.daishouhuoButton;
-      BLMZincodeIntersymbolPierceView daishouhuoButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView daishouhuoButton = ViewBindings.findChildViewById(rootView, id);
       if (daishouhuoButton == null) {
         break missingId;
       }
 
       id = R.id.dingdanButton;
-      BLMZincodeIntersymbolPierceView dingdanButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView dingdanButton = ViewBindings.findChildViewById(rootView, id);
       if (dingdanButton == null) {
         break missingId;
       }
@@ -164,7 +164,7 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
       // The seven cells share one custom type, as do the four buttons. If the layout swaps two of
       // their ids, bind still succeeds and each field points at the other view.
       id = R.id.dizhiCell;
-      BLMDisimmureGunnDeterminerEasycell dizhiCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell dizhiCell = ViewBindings.findChildViewById(rootView, id);
       if (dizhiCell == null) {
         break missingId;
       }
@@ -176,7 +176,7 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
       }
 
       id = R.id.lianxikefuCell;
-      BLMDisimmureGunnDeterminerEasycell lianxikefuCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell lianxikefuCell = ViewBindings.findChildViewById(rootView, id);
       if (lianxikefuCell == null) {
         break missingId;
       }
@@ -202,13 +202,13 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
       }
 
       id = R.id.shangpincangkuCell;
-      BLMDisimmureGunnDeterminerEasycell shangpincangkuCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell shangpincangkuCell = ViewBindings.findChildViewById(rootView, id);
       if (shangpincangkuCell == null) {
         break missingId;
       }
 
       id = R.id.shezhiCell;
-      BLMDisimmureGunnDeterminerEasycell shezhiCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell shezhiCell = ViewBindings.findChildViewById(rootView, id);
       if (shezhiCell == null) {
         break missingId;
       }
@@ -226,25 +226,25 @@ public final class FregementMineCenterControllerBinding implements ViewBinding {
       }
 
       id = R.id.wodeqiandaoCell;
-      BLMDisimmureGunnDeterminerEasycell wodeqiandaoCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell wodeqiandaoCell = ViewBindings.findChildViewById(rootView, id);
       if (wodeqiandaoCell == null) {
         break missingId;
       }
 
       id = R.id.yinsiCell;
-      BLMDisimmureGunnDeterminerEasycell yinsiCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell yinsiCell = ViewBindings.findChildViewById(rootView, id);
       if (yinsiCell == null) {
         break missingId;
       }
 
       id = R.id.yiwanchengButton;
-      BLMZincodeIntersymbolPierceView yiwanchengButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView yiwanchengButton = ViewBindings.findChildViewById(rootView, id);
       if (yiwanchengButton == null) {
         break missingId;
       }
 
       id = R.id.yonghufankuiCell;
-      BLMDisimmureGunnDeterminerEasycell yonghufankuiCell = ViewBindings.findChildViewById(rootView, id);
+      BLMSettingEasycell yonghufankuiCell = ViewBindings.findChildViewById(rootView, id);
       if (yonghufankuiCell == null) {
         break missingId;
       }

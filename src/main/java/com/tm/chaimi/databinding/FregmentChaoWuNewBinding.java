@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -27,13 +27,13 @@ public final class FregmentChaoWuNewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView caizhuangButton;
+  public final BLMIconTextView caizhuangButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView dianzishumButton;
+  public final BLMIconTextView dianzishumButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView jiajuButton;
+  public final BLMIconTextView jiajuButton;
 
   @NonNull
   public final ImageView kefuButton;
@@ -54,19 +54,19 @@ public final class FregmentChaoWuNewBinding implements ViewBinding {
   public final RelativeLayout topView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView yingheButton;
+  public final BLMIconTextView yingheButton;
 
   /**
    * Four arguments share the same custom view type and two are TextViews. They are positional, so
    * their order must match the field each one is meant for.
    */
   private FregmentChaoWuNewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView caizhuangButton,
-      @NonNull BLMZincodeIntersymbolPierceView dianzishumButton,
-      @NonNull BLMZincodeIntersymbolPierceView jiajuButton, @NonNull ImageView kefuButton,
+      @NonNull BLMIconTextView caizhuangButton,
+      @NonNull BLMIconTextView dianzishumButton,
+      @NonNull BLMIconTextView jiajuButton, @NonNull ImageView kefuButton,
       @NonNull TextView numberValueView, @NonNull RecyclerView recicleView,
       @NonNull EditText searchTextFiled, @NonNull TextView searchView,
-      @NonNull RelativeLayout topView, @NonNull BLMZincodeIntersymbolPierceView yingheButton) {
+      @NonNull RelativeLayout topView, @NonNull BLMIconTextView yingheButton) {
     this.rootView = rootView;
     this.caizhuangButton = caizhuangButton;
     this.dianzishumButton = dianzishumButton;
@@ -110,19 +110,19 @@ public final class FregmentChaoWuNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.caizhuangButton;
-      BLMZincodeIntersymbolPierceView caizhuangButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView caizhuangButton = ViewBindings.findChildViewById(rootView, id);
       if (caizhuangButton == null) {
         break missingId;
       }
 
       id = R.id.dianzishumButton;
-      BLMZincodeIntersymbolPierceView dianzishumButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView dianzishumButton = ViewBindings.findChildViewById(rootView, id);
       if (dianzishumButton == null) {
         break missingId;
       }
 
       id = R.id.jiajuButton;
-      BLMZincodeIntersymbolPierceView jiajuButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView jiajuButton = ViewBindings.findChildViewById(rootView, id);
       if (jiajuButton == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class FregmentChaoWuNewBinding implements ViewBinding {
       }
 
       id = R.id.yingheButton;
-      BLMZincodeIntersymbolPierceView yingheButton = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView yingheButton = ViewBindings.findChildViewById(rootView, id);
       if (yingheButton == null) {
         break missingId;
       }

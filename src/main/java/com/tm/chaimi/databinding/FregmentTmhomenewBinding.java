@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -29,7 +29,7 @@ public final class FregmentTmhomenewBinding implements ViewBinding {
   public final ImageView kefuButton;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView meiriView;
+  public final BLMIconTextView meiriView;
 
   @NonNull
   public final RecyclerView recicleView;
@@ -44,12 +44,12 @@ public final class FregmentTmhomenewBinding implements ViewBinding {
   public final RecyclerView topRecicleView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView xinshangView;
+  public final BLMIconTextView xinshangView;
 
   private FregmentTmhomenewBinding(@NonNull LinearLayout rootView, @NonNull ImageView kefuButton,
-      @NonNull BLMZincodeIntersymbolPierceView meiriView, @NonNull RecyclerView recicleView,
+      @NonNull BLMIconTextView meiriView, @NonNull RecyclerView recicleView,
       @NonNull EditText searchTextFiled, @NonNull TextView searchView,
-      @NonNull RecyclerView topRecicleView, @NonNull BLMZincodeIntersymbolPierceView xinshangView) {
+      @NonNull RecyclerView topRecicleView, @NonNull BLMIconTextView xinshangView) {
     this.rootView = rootView;
     this.kefuButton = kefuButton;
     this.meiriView = meiriView;
@@ -95,7 +95,7 @@ public final class FregmentTmhomenewBinding implements ViewBinding {
       }
 
       id = R.id.meiriView;
-      BLMZincodeIntersymbolPierceView meiriView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView meiriView = ViewBindings.findChildViewById(rootView, id);
       if (meiriView == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class FregmentTmhomenewBinding implements ViewBinding {
       }
 
       id = R.id.xinshangView;
-      BLMZincodeIntersymbolPierceView xinshangView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView xinshangView = ViewBindings.findChildViewById(rootView, id);
       if (xinshangView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.R;
 
 /**
@@ -23,17 +23,17 @@ public final class GroupSectionHeaderHelpBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView indexView;
+  public final BLMIconTextView indexView;
 
   @NonNull
-  public final BLMZincodeIntersymbolPierceView openView;
+  public final BLMIconTextView openView;
 
   @NonNull
   public final TextView textView;
 
   private GroupSectionHeaderHelpBinding(@NonNull RelativeLayout rootView,
-      @NonNull BLMZincodeIntersymbolPierceView indexView,
-      @NonNull BLMZincodeIntersymbolPierceView openView, @NonNull TextView textView) {
+      @NonNull BLMIconTextView indexView,
+      @NonNull BLMIconTextView openView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.indexView = indexView;
     this.openView = openView;
@@ -69,13 +69,13 @@ public final class GroupSectionHeaderHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indexView;
-      BLMZincodeIntersymbolPierceView indexView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView indexView = ViewBindings.findChildViewById(rootView, id);
       if (indexView == null) {
         break missingId;
       }
 
       id = R.id.openView;
-      BLMZincodeIntersymbolPierceView openView = ViewBindings.findChildViewById(rootView, id);
+      BLMIconTextView openView = ViewBindings.findChildViewById(rootView, id);
       if (openView == null) {
         break missingId;
       }

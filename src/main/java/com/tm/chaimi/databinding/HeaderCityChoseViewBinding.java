@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tm.chaimi.Custom.View.BLMVandaliseKikuyuUnquenchedView;
+import com.tm.chaimi.Custom.View.BLMTagMenuView;
 import com.tm.chaimi.R;
 
 /**
@@ -22,10 +22,10 @@ public final class HeaderCityChoseViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final BLMVandaliseKikuyuUnquenchedView tagmenuView;
+  public final BLMTagMenuView tagmenuView;
 
   private HeaderCityChoseViewBinding(@NonNull LinearLayout rootView,
-      @NonNull BLMVandaliseKikuyuUnquenchedView tagmenuView) {
+      @NonNull BLMTagMenuView tagmenuView) {
     this.rootView = rootView;
     this.tagmenuView = tagmenuView;
   }
@@ -59,7 +59,7 @@ public final class HeaderCityChoseViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tagmenu_view;
-      BLMVandaliseKikuyuUnquenchedView tagmenuView = ViewBindings.findChildViewById(rootView, id);
+      BLMTagMenuView tagmenuView = ViewBindings.findChildViewById(rootView, id);
       if (tagmenuView == null) {
         break missingId;
       }

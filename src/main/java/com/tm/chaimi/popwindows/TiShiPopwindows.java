@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.tm.chaimi.Manager.BB_RecycleListener;
+import com.tm.chaimi.Manager.BB_ConfirmListener;
 import com.tm.chaimi.R;
 
 /**
@@ -16,7 +16,7 @@ import com.tm.chaimi.R;
  * constructed.
  */
 public class TiShiPopwindows extends PopupWindow {
-     BB_RecycleListener report_listener;
+     BB_ConfirmListener report_listener;
      TextView cancle_tv,commit_tv,tv,content_tv;
 
     public TiShiPopwindows(Context mContext, View parent,String content ,String title) {
@@ -60,7 +60,7 @@ public class TiShiPopwindows extends PopupWindow {
             }
         });
     }
-    public void setReport_listener_AA(BB_RecycleListener report_listener) {
+    public void setReport_listener_AA(BB_ConfirmListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.tm.chaimi.Manager.BB_InviteSign;
+import com.tm.chaimi.Manager.BB_PopupButtonListener;
 import com.tm.chaimi.R;
 
 /**
@@ -16,7 +16,7 @@ import com.tm.chaimi.R;
  * cancel.
  */
 public class TiShiPopwindowsTwo extends PopupWindow {
-    BB_InviteSign report_listener;
+    BB_PopupButtonListener report_listener;
     TextView cancle_tv,commit_tv,content_tv;
 
     public TiShiPopwindowsTwo(Context mContext, View parent, String content) {
@@ -59,7 +59,7 @@ public class TiShiPopwindowsTwo extends PopupWindow {
             }
         });
     }
-    public void setReport_listener(BB_InviteSign report_listener) {
+    public void setReport_listener(BB_PopupButtonListener report_listener) {
         this.report_listener = report_listener;
     }
 

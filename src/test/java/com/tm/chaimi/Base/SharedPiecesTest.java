@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.tm.chaimi.Custom.Utils.BLMImproveMilliradianCactaceousHelp;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
+import com.tm.chaimi.Custom.Utils.BLMStartWithModelHelp;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
 import com.tm.chaimi.MineAPP.Activity.Login.BLMRegisterController;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
 import com.tm.chaimi.R;
@@ -34,28 +34,28 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SharedPiecesTest {
 
-    static class Listener implements BLMUnexorcisedDepurgeAdapter.BLMUnexorcisedDepurgeAdapterListener {
+    static class Listener implements BLMRecyclerAdapter.BLMRecyclerAdapterListener {
         boolean header, footer;
         int items;
         List<Integer> bound = new ArrayList<>();
         public boolean tm_headerShow() { return header; }
-        public BLMMisspendAmenableHolder tm_headerHolder(ViewGroup parent) { return holder(parent); }
+        public BLMBindingHolder tm_headerHolder(ViewGroup parent) { return holder(parent); }
         public boolean tm_footerShow() { return footer; }
-        public BLMMisspendAmenableHolder tm_footerHolder(ViewGroup parent) { return holder(parent); }
+        public BLMBindingHolder tm_footerHolder(ViewGroup parent) { return holder(parent); }
         public int tm_getItemCount() { return items; }
         public int tm_getItemViewType(int position) { return 0; }
-        public BLMMisspendAmenableHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) { return holder(parent); }
-        public void tm_onBindViewHolder(BLMMisspendAmenableHolder holder, int position) { bound.add(position); }
-        BLMMisspendAmenableHolder holder(ViewGroup parent) {
+        public BLMBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) { return holder(parent); }
+        public void tm_onBindViewHolder(BLMBindingHolder holder, int position) { bound.add(position); }
+        BLMBindingHolder holder(ViewGroup parent) {
             LinearLayout view = new LinearLayout(parent.getContext());
-            return new BLMMisspendAmenableHolder<>(() -> view);
+            return new BLMBindingHolder<>(() -> view);
         }
     }
 
     @Test
     public void adapterCountsHeaderItemsAndFooterAndBindsItemsWithoutTheHeader() {
         Listener listener = new Listener();
-        BLMUnexorcisedDepurgeAdapter<Object> adapter = new BLMUnexorcisedDepurgeAdapter<>(listener);
+        BLMRecyclerAdapter<Object> adapter = new BLMRecyclerAdapter<>(listener);
         listener.footer = true;
         assertEquals(1, adapter.getItemCount());
         listener.header = true;
@@ -64,7 +64,7 @@ public class SharedPiecesTest {
         assertEquals(3, adapter.getItemCount());
         LinearLayout parent = new LinearLayout(RuntimeEnvironment.getApplication());
         for (int position = 0; position < 3; position++) {
-            BLMMisspendAmenableHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+            BLMBindingHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
         }
         assertEquals(List.of(0, 1), listener.bound);
@@ -88,17 +88,17 @@ public class SharedPiecesTest {
     public void aModelHandedToAScreenIsReadOnceAndNullWithoutOne() {
         Activity from = Robolectric.buildActivity(BLMRegisterController.class).setup().get();
         Object model = new Object();
-        BLMImproveMilliradianCactaceousHelp.manager().startActivity(from, BLMMainTabbarActivity.class, model);
+        BLMStartWithModelHelp.manager().startActivity(from, BLMMainTabbarActivity.class, model);
         Intent started = shadowOf(from).getNextStartedActivity();
         Activity to = Robolectric.buildActivity(BLMMainTabbarActivity.class, started).get();
-        assertSame(model, BLMImproveMilliradianCactaceousHelp.manager().readModelOnlyOnce(to));
-        assertNull(BLMImproveMilliradianCactaceousHelp.manager().readModelOnlyOnce(to));
+        assertSame(model, BLMStartWithModelHelp.manager().readModelOnlyOnce(to));
+        assertNull(BLMStartWithModelHelp.manager().readModelOnlyOnce(to));
     }
 
     @Test
     public void pierceViewSwitchesToItsSelectedLookAndBack() {
         BLMMainTabbarActivity activity = Robolectric.buildActivity(BLMMainTabbarActivity.class).setup().get();
-        BLMZincodeIntersymbolPierceView tab = (BLMZincodeIntersymbolPierceView)
+        BLMIconTextView tab = (BLMIconTextView)
                 ((ViewGroup) activity.findViewById(R.id.menu_content_view)).getChildAt(1);
         int normalColor = tab.cus_textView.getCurrentTextColor();
         tab.setSelected(true);

@@ -12,11 +12,11 @@ import android.widget.EditText;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tm.chaimi.AppTestBase;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
-import com.tm.chaimi.MineAPP.Activity.Cangkku.BLMPeriscopicalSorenessFregment;
-import com.tm.chaimi.MineAPP.Activity.Login.BLMNubileMicroseismographTedController;
-import com.tm.chaimi.MineAPP.Modes.BLMOldyEurafricanSoftenModel;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
+import com.tm.chaimi.MineAPP.Activity.Cangkku.BLMCangkuFragment;
+import com.tm.chaimi.MineAPP.Activity.Login.BLMLoginController;
+import com.tm.chaimi.MineAPP.Modes.BLMBlindBoxModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.R;
 import com.tm.chaimi.StartApp;
 
@@ -27,14 +27,14 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void aFreshStartLoadsTheDataAndOpensLogin() {
         Activity login = next(StartApp.launch());
-        assertTrue(login instanceof BLMNubileMicroseismographTedController);
-        BLMAwkwardCryptozoiteCremateManager data = BLMAwkwardCryptozoiteCremateManager.manager();
+        assertTrue(login instanceof BLMLoginController);
+        BLMLocalDataManager data = BLMLocalDataManager.manager();
         assertEquals(6, data.all_package_models.size());
         assertEquals(3, data.new_package_models.size());
         assertEquals(3, data.normal_package_models.size());
-        for (BLMOldyEurafricanSoftenModel box : data.all_package_models) {
+        for (BLMBlindBoxModel box : data.all_package_models) {
             assertFalse(box.cus_price.isEmpty());
-            for (BLMStratalTarreModel good : box.all_goods) {
+            for (BLMGoodsModel good : box.all_goods) {
                 assertFalse(good.price.isEmpty());
                 assertFalse(good.rate.isEmpty());
             }
@@ -48,7 +48,7 @@ public class AppStartTest extends AppTestBase {
         click(login, R.id.loginButton);
         assertTrue(next(login) instanceof BLMMainTabbarActivity);
         assertTrue(login.isFinishing());
-        assertEquals(USER, BLMAwkwardCryptozoiteCremateManager.manager().loginedUser().mid);
+        assertEquals(USER, BLMLocalDataManager.manager().loginedUser().mid);
     }
 
     @Test
@@ -64,13 +64,13 @@ public class AppStartTest extends AppTestBase {
         click(login, R.id.loginButton);
         assertEquals("请阅读并同意用户协议和隐私协议", toast());
         assertNull(next(login));
-        assertFalse(BLMAwkwardCryptozoiteCremateManager.manager().isLogin());
+        assertFalse(BLMLocalDataManager.manager().isLogin());
     }
 
     @Test
     public void aLoggedInStartOpensTheTabsAndATabTapShowsItsPage() {
         BLMMainTabbarActivity tabs = startLoggedIn();
-        assertTrue(tab(tabs, 3) instanceof BLMPeriscopicalSorenessFregment);
+        assertTrue(tab(tabs, 3) instanceof BLMCangkuFragment);
         assertEquals(3, ((ViewPager2) tabs.findViewById(R.id.mainViewPager)).getCurrentItem());
         ViewGroup buttons = tabs.findViewById(R.id.menu_content_view);
         assertTrue(buttons.getChildAt(3).isSelected());

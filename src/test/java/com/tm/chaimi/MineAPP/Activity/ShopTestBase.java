@@ -8,10 +8,10 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.chaimi.AppTestBase;
-import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
-import com.tm.chaimi.MineAPP.Activity.Home.BLMHoustoniaRescindController;
+import com.tm.chaimi.Base.BLMCommonUtils;
+import com.tm.chaimi.MineAPP.Activity.Home.BLMBlindMallDetailController;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.R;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -32,11 +32,11 @@ public abstract class ShopTestBase extends AppTestBase {
     }
 
     /** Opens the package the user taps first in the home strip. */
-    protected BLMHoustoniaRescindController openPackage() {
+    protected BLMBlindMallDetailController openPackage() {
         BLMMainTabbarActivity tabs = startLoggedIn();
         cell(tab(tabs, 0).getView(), R.id.topRecicleView, 0).performClick();
         idle();
-        return (BLMHoustoniaRescindController) next(tabs);
+        return (BLMBlindMallDetailController) next(tabs);
     }
 
     /** The cell at the position of the recycler view with the id, scrolled into view. */
@@ -65,7 +65,7 @@ public abstract class ShopTestBase extends AppTestBase {
     /** The goodsIds the warehouse holds. */
     protected static List<String> warehouse() {
         List<String> ids = new ArrayList<>();
-        for (BLMStratalTarreModel good : BLMMetacmpileCloyItchingUtils.find_all_local_cangku_goods()) {
+        for (BLMGoodsModel good : BLMCommonUtils.find_all_local_cangku_goods()) {
             ids.add(good.goodsId);
         }
         return ids;

@@ -3,8 +3,8 @@ package com.tm.chaimi.MineAPP.DataController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tm.chaimi.MineAPP.Modes.BLMOldyEurafricanSoftenModel;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.MineAPP.Modes.BLMBlindBoxModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,20 +14,20 @@ import org.junit.Test;
 
 public class PricingRulesTest {
 
-    static BLMOldyEurafricanSoftenModel box(String... marketPrices) {
-        BLMOldyEurafricanSoftenModel box = new BLMOldyEurafricanSoftenModel();
+    static BLMBlindBoxModel box(String... marketPrices) {
+        BLMBlindBoxModel box = new BLMBlindBoxModel();
         for (String price : marketPrices) {
-            BLMStratalTarreModel good = new BLMStratalTarreModel();
+            BLMGoodsModel good = new BLMGoodsModel();
             good.minMarketPrice = price;
             box.all_goods.add(good);
         }
-        BLMAsquintBreedAcclimatiseController.cacluate_blind_pagckage(box);
+        BLMBlindBoxPriceController.cacluate_blind_pagckage(box);
         return box;
     }
 
-    static List<String> field(BLMOldyEurafricanSoftenModel box, boolean rates) {
+    static List<String> field(BLMBlindBoxModel box, boolean rates) {
         List<String> values = new ArrayList<>();
-        for (BLMStratalTarreModel good : box.all_goods) {
+        for (BLMGoodsModel good : box.all_goods) {
             values.add(rates ? good.rate : good.price);
         }
         return values;
@@ -35,7 +35,7 @@ public class PricingRulesTest {
 
     @Test
     public void ratesFavourCheapGoodsAndThePackagePriceIsTheExpectedCostOfADraw() {
-        BLMOldyEurafricanSoftenModel box = box("10", "1010.5", "2011");
+        BLMBlindBoxModel box = box("10", "1010.5", "2011");
         assertEquals(List.of("10.0", "1010.5", "2011.0"), field(box, false));
         assertEquals(List.of("53.3333%", "33.3333%", "13.3333%"), field(box, true));
         assertEquals("610.30", box.cus_price);
@@ -46,12 +46,12 @@ public class PricingRulesTest {
 
     @Test
     public void aDrawPicksByTheRatesAndSkipsWhatLiesAboveTheirTotal() {
-        List<BLMStratalTarreModel> goods = box("1", "2").all_goods;
+        List<BLMGoodsModel> goods = box("1", "2").all_goods;
         goods.get(0).rate = "0%";
         goods.get(1).rate = "100%";
-        assertEquals(Collections.nCopies(5, goods.get(1)), BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 5));
-        assertTrue(BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 0).isEmpty());
+        assertEquals(Collections.nCopies(5, goods.get(1)), BLMBlindBoxPriceController.simulateDraw(goods, 5));
+        assertTrue(BLMBlindBoxPriceController.simulateDraw(goods, 0).isEmpty());
         goods.get(1).rate = "0%";
-        assertTrue(BLMAsquintBreedAcclimatiseController.simulateDraw(goods, 3).isEmpty());
+        assertTrue(BLMBlindBoxPriceController.simulateDraw(goods, 3).isEmpty());
     }
 }

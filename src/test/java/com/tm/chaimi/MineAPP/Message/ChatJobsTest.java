@@ -18,10 +18,10 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tm.chaimi.AppTestBase;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
-import com.tm.chaimi.MineAPP.Activity.Mine.BLMJerkMispronounceController;
-import com.tm.chaimi.MineAPP.Activity.Social.BLMSpendableJargonelleIroniseFregment;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
+import com.tm.chaimi.MineAPP.Activity.Mine.BLMOtherUserDetailController;
+import com.tm.chaimi.MineAPP.Activity.Social.BLMDynamicHomeFragment;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
 import com.tm.chaimi.R;
 
@@ -38,7 +38,7 @@ public class ChatJobsTest extends AppTestBase {
 
     @Before
     public void noConversations() {
-        BLMDehornFerruleManager.manager().coversations.clear();
+        BLMConversationManager.manager().coversations.clear();
         tabs = startLoggedIn();
     }
 
@@ -47,7 +47,7 @@ public class ChatJobsTest extends AppTestBase {
         Activity page = userPage();
         click(page, R.id.sixingButton);
         Activity chat = next(page);
-        assertEquals(((BLMZincodeIntersymbolPierceView) page.findViewById(R.id.nickNametextView)).cus_textView.getText(), ((BLMIrresponsibleChemiloonView) chat.findViewById(R.id.navbarView)).titleView.getText());
+        assertEquals(((BLMIconTextView) page.findViewById(R.id.nickNametextView)).cus_textView.getText(), ((BLMNavBarView) chat.findViewById(R.id.navbarView)).titleView.getText());
         send(chat, "你好");
         send(chat, "  ");
         String picked = pick(chat);
@@ -65,19 +65,19 @@ public class ChatJobsTest extends AppTestBase {
         assertTrue(rows.getChildAt(1).findViewById(R.id.contentImageView) != null);
         assertEquals("最怕什么?", text(rows.getChildAt(2), R.id.contentTextView));
         assertEquals("真心话", ((TextView) ((ViewGroup) rows.getChildAt(2).findViewById(R.id.contentTextView).getParent()).getChildAt(0)).getText());
-        assertEquals(picked, BLMDehornFerruleManager.manager().coversations.get(0).messageModels.get(1).imagePath);
+        assertEquals(picked, BLMConversationManager.manager().coversations.get(0).messageModels.get(1).imagePath);
     }
 
     @Test
     public void theMessageTabListsConversationsOpensThemAndShowsEmptyAndSystemViews() throws Exception {
         View list = tab(tabs, 5).getView();
-        assertEquals("暂无消息", ((BLMZincodeIntersymbolPierceView) list.findViewById(R.id.textButton)).cus_textView.getText().toString());
+        assertEquals("暂无消息", ((BLMIconTextView) list.findViewById(R.id.textButton)).cus_textView.getText().toString());
         click(list, R.id.topView);
         Activity system = next(tabs);
-        assertTrue(system instanceof BLMTinkleDawdlingIchthyotoxismActivity);
-        assertEquals("系统消息", ((BLMIrresponsibleChemiloonView) system.findViewById(R.id.navBar)).titleView.getText().toString());
+        assertTrue(system instanceof BLMSystemMessageActivity);
+        assertEquals("系统消息", ((BLMNavBarView) system.findViewById(R.id.navBar)).titleView.getText().toString());
         Activity page = userPage();
-        String name = ((BLMZincodeIntersymbolPierceView) page.findViewById(R.id.nickNametextView)).cus_textView.getText().toString();
+        String name = ((BLMIconTextView) page.findViewById(R.id.nickNametextView)).cus_textView.getText().toString();
         click(page, R.id.sixingButton);
         Activity chat = next(page);
         send(chat, "在吗");
@@ -86,7 +86,7 @@ public class ChatJobsTest extends AppTestBase {
         View row = ((RecyclerView) list.findViewById(R.id.recicleView)).getChildAt(0);
         assertEquals(name, text(row, R.id.nameTextView));
         assertEquals("在吗", text(row, R.id.sayTextView));
-        assertEquals(BLMDehornFerruleManager.manager().coversations.get(0).messageModels.get(0).time, text(row, R.id.timeTextView));
+        assertEquals(BLMConversationManager.manager().coversations.get(0).messageModels.get(0).time, text(row, R.id.timeTextView));
         row.performClick();
         idle();
         chat = next(tabs);
@@ -102,7 +102,7 @@ public class ChatJobsTest extends AppTestBase {
 
     /** The page of the author of a post in the Social tab that is not the logged-in user's. */
     private Activity userPage() {
-        BLMSpendableJargonelleIroniseFregment social = (BLMSpendableJargonelleIroniseFregment) tab(tabs, 4);
+        BLMDynamicHomeFragment social = (BLMDynamicHomeFragment) tab(tabs, 4);
         int row = 0;
         while (social.dataSouce.get(row).createUser.mid.equals(USER)) row++;
         ((RecyclerView) social.getView().findViewById(R.id.recicleView)).getChildAt(row).performClick();
@@ -110,7 +110,7 @@ public class ChatJobsTest extends AppTestBase {
         Activity post = next(tabs);
         click(post, R.id.iconBackgroudView);
         Activity page = next(post);
-        assertTrue(page instanceof BLMJerkMispronounceController);
+        assertTrue(page instanceof BLMOtherUserDetailController);
         return page;
     }
 

@@ -2,15 +2,15 @@ package com.tm.chaimi.MineAPP.Activity.Login;
 
 import android.os.Bundle;
 
-import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
-import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
-import com.tm.chaimi.Custom.Utils.BLMBlowballNodulateUtils;
+import com.tm.chaimi.Base.BLMCommonUtils;
+import com.tm.chaimi.Base.BLMBaseActivity;
+import com.tm.chaimi.Custom.Utils.BLMToastUtils;
 import com.tm.chaimi.databinding.ActivityRegisterControllerBinding;
 
 /**
  * Register: accounts come from the local data, so it runs the login checks, then returns to login.
  */
-public class BLMRegisterController extends BLMOverfulfilImperceptibleActivity {
+public class BLMRegisterController extends BLMBaseActivity {
     ActivityRegisterControllerBinding binding;
 
     @Override
@@ -20,12 +20,12 @@ public class BLMRegisterController extends BLMOverfulfilImperceptibleActivity {
         setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(v -> finish());
         binding.agreeButton.setOnClickListener(v -> v.setSelected(!v.isSelected()));
-        binding.userTextView.setOnClickListener(v -> BLMMetacmpileCloyItchingUtils.gotoRUserController());
-        binding.privTextView.setOnClickListener(v -> BLMMetacmpileCloyItchingUtils.gotoRuleLookController());
+        binding.userTextView.setOnClickListener(v -> BLMCommonUtils.gotoRUserController());
+        binding.privTextView.setOnClickListener(v -> BLMCommonUtils.gotoRuleLookController());
         binding.loginButton.setOnClickListener(v -> {
-            if (BLMNubileMicroseismographTedController.checkedUser(binding.phoneTextFiled.getText().toString().trim(),
+            if (BLMLoginController.checkedUser(binding.phoneTextFiled.getText().toString().trim(),
                     binding.pwdTextFiled.getText().toString(), binding.agreeButton.isSelected()) != null) {
-                BLMBlowballNodulateUtils.showTrueText("注册成功,请登录");
+                BLMToastUtils.showTrueText("注册成功,请登录");
                 finish();
             }
         });

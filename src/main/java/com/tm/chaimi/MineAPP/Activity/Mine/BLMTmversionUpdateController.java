@@ -2,13 +2,13 @@ package com.tm.chaimi.MineAPP.Activity.Mine;
 
 import android.os.Bundle;
 
-import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Base.BLMBaseActivity;
 import com.tm.chaimi.databinding.ActivityTmversionUpdateBinding;
 
 /**
  * Version screen, opened from the about-us screen: an animation over "当前已是最新版本".
  */
-public class BLMTmversionUpdateController extends BLMOverfulfilImperceptibleActivity {
+public class BLMTmversionUpdateController extends BLMBaseActivity {
 
     ActivityTmversionUpdateBinding binding;
 

@@ -2,13 +2,13 @@ package com.tm.chaimi.MineAPP.Activity.Mine;
 
 import android.os.Bundle;
 
-import com.tm.chaimi.Base.BLMOverfulfilImperceptibleActivity;
+import com.tm.chaimi.Base.BLMBaseActivity;
 import com.tm.chaimi.databinding.ActivityZhizhaoBinding;
 
 /**
  * Qualification page. Only the title is set in code; everything else comes from the layout.
  */
-public class ZhizhaoController extends BLMOverfulfilImperceptibleActivity {
+public class ZhizhaoController extends BLMBaseActivity {
 
     ActivityZhizhaoBinding binding;
 

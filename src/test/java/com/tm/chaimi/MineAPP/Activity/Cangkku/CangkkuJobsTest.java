@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Base.BLMCommonUtils;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.Activity.ShopTestBase;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMNonrestrictiveThuggeeModel;
-import com.tm.chaimi.MineAPP.Modes.BLMRunnelCantorisDeflowerModel;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.MineAPP.Modes.BLMOrderModel;
+import com.tm.chaimi.MineAPP.Modes.BLMAddressModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.R;
 
 import java.util.ArrayList;
@@ -24,23 +24,23 @@ import org.junit.Test;
 public class CangkkuJobsTest extends ShopTestBase {
 
     static void saveAddress() {
-        BLMRunnelCantorisDeflowerModel address = new BLMRunnelCantorisDeflowerModel();
+        BLMAddressModel address = new BLMAddressModel();
         address.user_address = "上海市浦东新区";
         address.user_name = "张三";
         address.user_phone = "13800000000";
-        BLMAwkwardCryptozoiteCremateManager.manager().updateSaveAddress(address);
+        BLMLocalDataManager.manager().updateSaveAddress(address);
     }
 
-    static List<String> ids(List<BLMStratalTarreModel> goods) {
+    static List<String> ids(List<BLMGoodsModel> goods) {
         List<String> ids = new ArrayList<>();
-        for (BLMStratalTarreModel good : goods) {
+        for (BLMGoodsModel good : goods) {
             ids.add(good.goodsId);
         }
         return ids;
     }
 
-    static BLMNonrestrictiveThuggeeModel lastOrder() {
-        List<BLMNonrestrictiveThuggeeModel> orders = BLMMetacmpileCloyItchingUtils.find_all_local_orders();
+    static BLMOrderModel lastOrder() {
+        List<BLMOrderModel> orders = BLMCommonUtils.find_all_local_orders();
         return orders.get(orders.size() - 1);
     }
 
@@ -51,7 +51,7 @@ public class CangkkuJobsTest extends ShopTestBase {
 
     @Test
     public void theWarehouseListsFourGivenGoodsAndCountsTheSelection() {
-        BLMPeriscopicalSorenessFregment store = (BLMPeriscopicalSorenessFregment) tab(startLoggedIn(), 3);
+        BLMCangkuFragment store = (BLMCangkuFragment) tab(startLoggedIn(), 3);
         View page = store.getView();
         assertEquals(4, count(page, R.id.recicleView));
         assertEquals(warehouse(), ids(store.dataSouce));
@@ -66,7 +66,7 @@ public class CangkkuJobsTest extends ShopTestBase {
     @Test
     public void pickingUpTheSelectionNeedsAnAddressThenMovesTheGoodsIntoAnOrder() {
         BLMMainTabbarActivity tabs = startLoggedIn();
-        BLMPeriscopicalSorenessFregment store = (BLMPeriscopicalSorenessFregment) tab(tabs, 3);
+        BLMCangkuFragment store = (BLMCangkuFragment) tab(tabs, 3);
         View page = store.getView();
         click(page, R.id.commitButton);
         assertEquals("请选择商品", toast());
@@ -75,7 +75,7 @@ public class CangkkuJobsTest extends ShopTestBase {
         choose(page, 1);
         List<String> chosen = ids(store.dataSouce.subList(0, 2));
         click(page, R.id.commitButton);
-        BLMBleedingPunitiveDartleController pickUp = (BLMBleedingPunitiveDartleController) next(tabs);
+        BLMPickUpGoodsController pickUp = (BLMPickUpGoodsController) next(tabs);
         assertEquals(2, count(root(pickUp), R.id.recicleView));
         click(pickUp, R.id.commitButton);
         assertEquals("请添加地址", toast());
@@ -94,11 +94,11 @@ public class CangkkuJobsTest extends ShopTestBase {
     public void aSingleGoodsPickUpTakesThatGood() {
         saveAddress();
         BLMMainTabbarActivity tabs = startLoggedIn();
-        BLMPeriscopicalSorenessFregment store = (BLMPeriscopicalSorenessFregment) tab(tabs, 3);
+        BLMCangkuFragment store = (BLMCangkuFragment) tab(tabs, 3);
         String good = store.dataSouce.get(2).goodsId;
         cell(store.getView(), R.id.recicleView, 2).findViewById(R.id.commitView).performClick();
         idle();
-        BLMBleedingPunitiveDartleController pickUp = (BLMBleedingPunitiveDartleController) next(tabs);
+        BLMPickUpGoodsController pickUp = (BLMPickUpGoodsController) next(tabs);
         assertEquals("已选1件", pickUp.binding.choseButton.cus_textView.getText().toString());
         click(pickUp, R.id.commitButton);
         assertEquals("提货成功,请随时注意订单状态", toast());

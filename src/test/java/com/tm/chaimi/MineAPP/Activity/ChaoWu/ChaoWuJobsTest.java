@@ -9,12 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
-import com.tm.chaimi.Custom.View.BLMZincodeIntersymbolPierceView;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Base.BLMCommonUtils;
+import com.tm.chaimi.Custom.View.BLMIconTextView;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.Activity.ShopTestBase;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.R;
 
 import java.util.List;
@@ -24,45 +24,45 @@ import org.junit.Test;
 public class ChaoWuJobsTest extends ShopTestBase {
 
     /** Opens the good the user taps first in the ChaoWu grid. */
-    BLMOnlendPugilisticTurkmenistanController openGood() {
+    BLMGoodDetailController openGood() {
         BLMMainTabbarActivity tabs = startLoggedIn();
         cell(tab(tabs, 1).getView(), R.id.recicleView, 0).performClick();
         idle();
-        return (BLMOnlendPugilisticTurkmenistanController) next(tabs);
+        return (BLMGoodDetailController) next(tabs);
     }
 
     @Test
     public void chaoWuShowsTheCoinBalanceAndAGridOfFortyGoods() {
         SPUtils.getInstance().put("quhebi_value", "120");
-        BLMUnambiguousBedrabbleTraumaFregment shop = (BLMUnambiguousBedrabbleTraumaFregment) tab(startLoggedIn(), 1);
+        BLMChaoWuFragment shop = (BLMChaoWuFragment) tab(startLoggedIn(), 1);
         View page = shop.getView();
         assertEquals("120", text(page, R.id.numberValueView));
         assertEquals(40, count(page, R.id.recicleView));
-        assertTrue(BLMAwkwardCryptozoiteCremateManager.manager().all_goods.containsAll(shop.all_data_souce));
-        BLMStratalTarreModel first = shop.all_data_souce.get(0);
+        assertTrue(BLMLocalDataManager.manager().all_goods.containsAll(shop.all_data_souce));
+        BLMGoodsModel first = shop.all_data_souce.get(0);
         View cell = cell(page, R.id.recicleView, 0);
         assertEquals(first.productName, text(cell, R.id.nameTextView));
-        assertEquals("" + first.cus_point_value(), ((BLMZincodeIntersymbolPierceView) cell.findViewById(R.id.pointTextView)).cus_textView.getText().toString());
+        assertEquals("" + first.cus_point_value(), ((BLMIconTextView) cell.findViewById(R.id.pointTextView)).cus_textView.getText().toString());
         assertEquals("￥" + first.maxMarketPrice, text(cell, R.id.moneyTextView));
     }
 
     @Test
     public void searchOpensTheFirstMatchingGoodAndSaysWhenThereIsNone() {
         BLMMainTabbarActivity tabs = startLoggedIn();
-        BLMUnambiguousBedrabbleTraumaFregment shop = (BLMUnambiguousBedrabbleTraumaFregment) tab(tabs, 1);
+        BLMChaoWuFragment shop = (BLMChaoWuFragment) tab(tabs, 1);
         search(shop.getView(), "");
         assertEquals("请输入搜索内容", toast());
         search(shop.getView(), "不存在的潮物");
         assertEquals("没有搜到对应商品", toast());
         assertNull(next(tabs));
         search(shop.getView(), shop.all_data_souce.get(0).productName);
-        assertSame(shop.all_data_souce.get(0), ((BLMOnlendPugilisticTurkmenistanController) next(tabs)).currentGood);
+        assertSame(shop.all_data_souce.get(0), ((BLMGoodDetailController) next(tabs)).currentGood);
     }
 
     @Test
     public void aGoodsPageShowsItsNamePriceAndPoints() {
-        BLMOnlendPugilisticTurkmenistanController page = openGood();
-        BLMStratalTarreModel good = page.currentGood;
+        BLMGoodDetailController page = openGood();
+        BLMGoodsModel good = page.currentGood;
         assertNotNull(good);
         assertEquals(good.productName, text(root(page), R.id.nameTextView));
         assertEquals("￥" + good.maxMarketPrice, text(root(page), R.id.moneyTextView));
@@ -71,23 +71,23 @@ public class ChaoWuJobsTest extends ShopTestBase {
 
     @Test
     public void coinsBuyTheGoodWhenEnoughAndChangeNothingWhenTooFew() {
-        BLMOnlendPugilisticTurkmenistanController page = openGood();
+        BLMGoodDetailController page = openGood();
         int points = page.currentGood.cus_point_value();
         SPUtils.getInstance().put("quhebi_value", "" + (points - 1));
         click(page, R.id.pointBuyButton);
         assertEquals("趣盒币不足", toast());
-        assertEquals("" + (points - 1), BLMMetacmpileCloyItchingUtils.getSignQuHebiNumberValue());
+        assertEquals("" + (points - 1), BLMCommonUtils.getSignQuHebiNumberValue());
         assertTrue(warehouse().isEmpty());
         SPUtils.getInstance().put("quhebi_value", "" + (points + 5));
         click(page, R.id.pointBuyButton);
         assertEquals("兑换成功,已放入仓库", toast());
-        assertEquals("5", BLMMetacmpileCloyItchingUtils.getSignQuHebiNumberValue());
+        assertEquals("5", BLMCommonUtils.getSignQuHebiNumberValue());
         assertEquals(List.of(page.currentGood.goodsId), warehouse());
     }
 
     @Test
     public void buyingWithMoneyEndsUnpaid() {
-        BLMOnlendPugilisticTurkmenistanController page = openGood();
+        BLMGoodDetailController page = openGood();
         click(page, R.id.buyButton);
         assertEquals("支付未完成", toast());
         assertTrue(warehouse().isEmpty());
@@ -97,8 +97,8 @@ public class ChaoWuJobsTest extends ShopTestBase {
     public void theCategoriesShowEachCategorysGoodsOrItsEmptyView() {
         BLMMainTabbarActivity tabs = startLoggedIn();
         click(tab(tabs, 1).getView(), R.id.jiajuButton);
-        BLMRotatePresurgicalController cates = (BLMRotatePresurgicalController) next(tabs);
-        BLMAwkwardCryptozoiteCremateManager data = BLMAwkwardCryptozoiteCremateManager.manager();
+        BLMChaoWuCategoryController cates = (BLMChaoWuCategoryController) next(tabs);
+        BLMLocalDataManager data = BLMLocalDataManager.manager();
         assertEquals(data.yinghe_goods.size(), count(root(cates), R.id.recicleView));
         assertEquals(data.yinghe_goods.get(0).productName, text(cell(root(cates), R.id.recicleView, 0), R.id.nameTextView));
         click(cates, R.id.dianziView);

@@ -9,10 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.Activity.ShopTestBase;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMOldyEurafricanSoftenModel;
+import com.tm.chaimi.MineAPP.Modes.BLMBlindBoxModel;
 import com.tm.chaimi.R;
 
 import org.junit.Test;
@@ -21,8 +21,8 @@ public class HomeJobsTest extends ShopTestBase {
 
     @Test
     public void homeShowsTheLoadedPackagesInTheStripAndTheDailyAndNewLists() {
-        BLMAwkwardCryptozoiteCremateManager data = BLMAwkwardCryptozoiteCremateManager.manager();
-        BLMViscoelasticSecernFregment home = (BLMViscoelasticSecernFregment) tab(startLoggedIn(), 0);
+        BLMLocalDataManager data = BLMLocalDataManager.manager();
+        BLMHomeFragment home = (BLMHomeFragment) tab(startLoggedIn(), 0);
         View page = home.getView();
         assertTrue(home.top_data_souce.containsAll(data.all_package_models));
         assertEquals(data.all_package_models.size(), count(page, R.id.topRecicleView));
@@ -37,21 +37,21 @@ public class HomeJobsTest extends ShopTestBase {
     @Test
     public void searchOpensTheFirstMatchingPackageAndSaysWhenThereIsNone() {
         BLMMainTabbarActivity tabs = startLoggedIn();
-        BLMViscoelasticSecernFregment home = (BLMViscoelasticSecernFregment) tab(tabs, 0);
+        BLMHomeFragment home = (BLMHomeFragment) tab(tabs, 0);
         search(home.getView(), "");
         assertEquals("请输入搜索内容", toast());
         search(home.getView(), "不存在的盲盒");
         assertEquals("没有搜到对应商品", toast());
         assertNull(next(tabs));
-        BLMOldyEurafricanSoftenModel first = home.top_data_souce.get(0);
+        BLMBlindBoxModel first = home.top_data_souce.get(0);
         search(home.getView(), first.name);
-        assertSame(first, ((BLMHoustoniaRescindController) next(tabs)).currentPackage);
+        assertSame(first, ((BLMBlindMallDetailController) next(tabs)).currentPackage);
     }
 
     @Test
     public void aPackageOpensItsDetailWithPriceRangeAndGoods() {
-        BLMHoustoniaRescindController detail = openPackage();
-        BLMOldyEurafricanSoftenModel box = detail.currentPackage;
+        BLMBlindMallDetailController detail = openPackage();
+        BLMBlindBoxModel box = detail.currentPackage;
         View page = root(detail);
         assertEquals(box.name, text(page, R.id.goodNameView));
         assertEquals("￥" + box.cus_price, text(page, R.id.goodPriceTextView));
@@ -76,7 +76,7 @@ public class HomeJobsTest extends ShopTestBase {
 
     @Test
     public void theRulesDialogOpensAndCloses() {
-        BLMHoustoniaRescindController detail = openPackage();
+        BLMBlindMallDetailController detail = openPackage();
         click(detail, R.id.ruleButon);
         Dialog rules = dialog();
         assertTrue(rules.isShowing());
@@ -86,16 +86,16 @@ public class HomeJobsTest extends ShopTestBase {
 
     @Test
     public void theProbabilitiesListThePackagesGoodsWithBarsAsLongAsTheirRates() {
-        BLMHoustoniaRescindController detail = openPackage();
+        BLMBlindMallDetailController detail = openPackage();
         click(detail, R.id.rateButon);
-        BLMHurtLateritiousAbortifacientController rates = (BLMHurtLateritiousAbortifacientController) next(detail);
+        BLMMallRateListController rates = (BLMMallRateListController) next(detail);
         assertEquals(detail.currentPackage.all_goods.get(0).rate, text(cell(root(rates), R.id.recicleView, 0), R.id.reteTextView));
         assertBarsFollowTheRates(rates, detail.currentPackage.all_goods.size());
     }
 
     @Test
     public void payingUnpaidDrawsAndStoresNothing() {
-        BLMHoustoniaRescindController detail = openPackage();
+        BLMBlindMallDetailController detail = openPackage();
         click(detail, R.id.openButton);
         confirm(dialog());
         Dialog pay = dialog();

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
-import com.tm.chaimi.MineAPP.Activity.Mine.BLMCephaloidUndistractedUnderquoteController;
+import com.tm.chaimi.Base.BLMCommonUtils;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
+import com.tm.chaimi.MineAPP.Activity.Mine.BLMPostDetailController;
 import com.tm.chaimi.MineAPP.Activity.Social.SocialTestBase;
-import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
-import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.MineAPP.Modes.BLMUserModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPostModel;
 import com.tm.chaimi.R;
 
 import java.time.Duration;
@@ -34,7 +34,7 @@ public class UnlockGamesTest extends SocialTestBase {
     @Test
     public void thePhotoUnlockIsLostOrWonAndAWinUnlocksTheUsersPage() {
         Activity detail = openDetail();
-        BLMPerineuriumTrichromaticModel user = ((BLMCephaloidUndistractedUnderquoteController) detail).model.createUser.findUserModel();
+        BLMUserModel user = ((BLMPostDetailController) detail).model.createUser.findUserModel();
         Activity page = othersPage(detail);
         click(page, R.id.jiesuotextView);
         Activity preview = next(page);
@@ -51,9 +51,9 @@ public class UnlockGamesTest extends SocialTestBase {
         click(choose, R.id.startButton);
         Activity versus = next(choose);
         assertEquals(user.nickName, text(versus, R.id.nametextView));
-        assertEquals(BLMAwkwardCryptozoiteCremateManager.manager().loginedUser().nickName, text(versus, R.id.menametextView));
+        assertEquals(BLMLocalDataManager.manager().loginedUser().nickName, text(versus, R.id.menametextView));
         click(versus, R.id.beginButton);
-        BLMImpedeBrookyController game = (BLMImpedeBrookyController) next(versus);
+        BLMUnlockPhotoStep3Controller game = (BLMUnlockPhotoStep3Controller) next(versus);
         click(game, R.id.commitButton);
         assertEquals("请选择答案", toast());
 
@@ -66,7 +66,7 @@ public class UnlockGamesTest extends SocialTestBase {
         click(dialog(), R.id.confimButton);
         assertEquals("0", text(game, R.id.numberTextView));
         // Right answers win unless the opponent is right every time too; that tie offers the retry.
-        for (int tries = 0; !BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(user.mid) && tries < 20; tries++) {
+        for (int tries = 0; !BLMCommonUtils.getIsManyiFormUserId(user.mid) && tries < 20; tries++) {
             if (tries > 0) click(dialog(), R.id.confimButton);
             int his = 0;
             for (int round = 1; round <= 4; round++) {
@@ -76,7 +76,7 @@ public class UnlockGamesTest extends SocialTestBase {
                 assertEquals(his + "", text(game, R.id.numberTextView));
             }
         }
-        assertTrue(BLMMetacmpileCloyItchingUtils.getIsFollwFormUserId(user.mid));
+        assertTrue(BLMCommonUtils.getIsFollwFormUserId(user.mid));
         click(dialog(), R.id.zhidaoleButton);
         assertTrue(game.isFinishing());
         page = othersPage(detail);
@@ -87,28 +87,28 @@ public class UnlockGamesTest extends SocialTestBase {
     @Test
     public void theMemoryPostsCountDownToTheQuizOrToThePhotoUnlock() {
         Activity detail = openDetail();
-        BLMPerineuriumTrichromaticModel user = ((BLMCephaloidUndistractedUnderquoteController) detail).model.createUser.findUserModel();
+        BLMUserModel user = ((BLMPostDetailController) detail).model.createUser.findUserModel();
         Activity page = othersPage(detail);
         int quizzes = 0;
         boolean photos = false;
         for (int tries = 0; (quizzes < 2 || !photos) && tries < 40; tries++) {
             ((RecyclerView) page.findViewById(R.id.imageRecicleView)).getChildAt(0).performClick();
             Activity memory = next(page);
-            assertEquals(BLMPredialInduceModel.cus_posts_form_mid(user.mid).size(),
+            assertEquals(BLMPostModel.cus_posts_form_mid(user.mid).size(),
                     ((RecyclerView) memory.findViewById(R.id.recicleView)).getAdapter().getItemCount());
             int left = Integer.parseInt(text(memory, R.id.countDownButton));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(left - 1, Integer.parseInt(text(memory, R.id.countDownButton)));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             Activity after = next(memory);
-            if (after instanceof BLMEnrankTremendousPropylaeumController) {
-                quiz((BLMEnrankTremendousPropylaeumController) after, quizzes++ > 0);
+            if (after instanceof BLMMemoryQuizController) {
+                quiz((BLMMemoryQuizController) after, quizzes++ > 0);
             } else {
-                assertTrue(after instanceof BLMAfricanistWooController);
+                assertTrue(after instanceof BLMUnlockPhotoController);
                 assertEquals(user.nickName, text(after, R.id.nametextView));
                 assertTrue(shown(after, R.id.image4ContentView));
                 click(after, R.id.beginButton);
-                assertEquals(BLMEssayisticElephantiasisController.class.getName(), startedClass(after));
+                assertEquals(BLMUnlockPhotoStep1Controller.class.getName(), startedClass(after));
                 photos = true;
             }
         }
@@ -119,7 +119,7 @@ public class UnlockGamesTest extends SocialTestBase {
     @Test
     public void noTwoPostsShareAPictureFile() {
         Set<String> seen = new HashSet<>();
-        for (BLMPredialInduceModel post : BLMAwkwardCryptozoiteCremateManager.manager().all_posts) {
+        for (BLMPostModel post : BLMLocalDataManager.manager().all_posts) {
             for (String image : new HashSet<>(post.cus_exstand_images())) {
                 assertTrue(image, seen.add(image));
             }
@@ -131,7 +131,7 @@ public class UnlockGamesTest extends SocialTestBase {
     @Test
     public void theQuizsOtherPicturesComeFromOtherPosts() {
         openFeed();
-        for (BLMPredialInduceModel post : feed.dataSouce) {
+        for (BLMPostModel post : feed.dataSouce) {
             if (post.createUser.mid.equals("22")) {
                 row(post).performClick();
                 break;
@@ -139,17 +139,17 @@ public class UnlockGamesTest extends SocialTestBase {
         }
         Activity page = othersPage(next(tabs));
         Activity after = null;
-        while (!(after instanceof BLMEnrankTremendousPropylaeumController)) {
+        while (!(after instanceof BLMMemoryQuizController)) {
             ((RecyclerView) page.findViewById(R.id.imageRecicleView)).getChildAt(0).performClick();
             Activity memory = next(page);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
             after = next(memory);
         }
-        BLMEnrankTremendousPropylaeumController quiz = (BLMEnrankTremendousPropylaeumController) after;
+        BLMMemoryQuizController quiz = (BLMMemoryQuizController) after;
         for (int round = 0; round < 300; round++) {
             if (round > 0) quiz.updateQuestionView();
-            BLMPredialInduceModel captioned = null;
-            for (BLMPredialInduceModel post : BLMPredialInduceModel.cus_posts_form_mid("22")) {
+            BLMPostModel captioned = null;
+            for (BLMPostModel post : BLMPostModel.cus_posts_form_mid("22")) {
                 for (String part : post.cus_exstand_conetnt()) {
                     if (text(quiz, R.id.questionView).contains("【" + part + "】")) captioned = post;
                 }
@@ -167,7 +167,7 @@ public class UnlockGamesTest extends SocialTestBase {
     }
 
     /** The first quiz ends at a wrong last answer, which a right retry can't undo; a later one is answered right three times. */
-    private void quiz(BLMEnrankTremendousPropylaeumController quiz, boolean right) {
+    private void quiz(BLMMemoryQuizController quiz, boolean right) {
         String mid = quiz.currentUser.mid;
         click(quiz, R.id.commitButton);
         assertEquals("请选择答案", toast());
@@ -181,19 +181,19 @@ public class UnlockGamesTest extends SocialTestBase {
                 click(quiz, R.id.commitButton);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
                 assertTrue(quiz.isFinishing());
-                assertFalse(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(mid));
+                assertFalse(BLMCommonUtils.getIsManyiFormUserId(mid));
                 return;
             }
             assertEquals(round < 2 ? "回答正确，继续下一题" : "解锁成功", toast());
         }
-        assertTrue(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(mid));
+        assertTrue(BLMCommonUtils.getIsManyiFormUserId(mid));
         click(dialog(), R.id.confimButton);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(quiz.isFinishing());
     }
 
     /** Answers the current question right or wrong, confirms its result and returns that result. */
-    private View play(BLMImpedeBrookyController game, boolean right) {
+    private View play(BLMUnlockPhotoStep3Controller game, boolean right) {
         int answer = "ABCD".indexOf(game.questionModel.answer);
         click(game, ANSWERS[right ? answer : (answer + 1) % 4]);
         click(game, R.id.commitButton);

@@ -27,12 +27,12 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tm.chaimi.AppTestBase;
-import com.tm.chaimi.Custom.View.BLMDisimmureGunnDeterminerEasycell;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
-import com.tm.chaimi.MineAPP.Activity.Login.BLMNubileMicroseismographTedController;
+import com.tm.chaimi.Custom.View.BLMSettingEasycell;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
+import com.tm.chaimi.MineAPP.Activity.Login.BLMLoginController;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMRunnelCantorisDeflowerModel;
+import com.tm.chaimi.MineAPP.Modes.BLMAddressModel;
 import com.tm.chaimi.MineAPP.MyConversationActivity;
 import com.tm.chaimi.R;
 
@@ -55,10 +55,10 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("98", text(mine, R.id.quhebiValueView));
         int[] ids = {R.id.editButton, R.id.dingdanButton, R.id.daifahuoButton, R.id.daishouhuoButton, R.id.yiwanchengButton,
                 R.id.dizhiCell, R.id.wodeqiandaoCell, R.id.shezhiCell, R.id.yonghufankuiCell, R.id.lianxikefuCell, R.id.yinsiCell};
-        Class<?>[] screens = {BLMMatinCommenceController.class, BLMRegicidalOperaDefileController.class, BLMRegicidalOperaDefileController.class,
-                BLMRegicidalOperaDefileController.class, BLMRegicidalOperaDefileController.class, BLMCarburizeAccipitralBanlieueController.class,
-                BLMUncertificatedManufactureSynchronizerController.class, BLMYachterOversewGirlygirlyController.class,
-                BLMFaintheartedQuothController.class, MyConversationActivity.class, BLMSaltationistAnalyzedController.class};
+        Class<?>[] screens = {BLMEditUserInfoController.class, BLMMineOrderController.class, BLMMineOrderController.class,
+                BLMMineOrderController.class, BLMMineOrderController.class, BLMMineAddressController.class,
+                BLMDailySignInController.class, BLMSettingsController.class,
+                BLMFeedbackController.class, MyConversationActivity.class, BLMWebViewController.class};
         for (int i = 0; i < ids.length; i++) {
             click(mine, ids[i]);
             assertEquals(screens[i], next(tabs).getClass());
@@ -184,7 +184,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals("99", text(tab(tabs, 6).getView(), R.id.quhebiValueView));
         for (int task : new int[]{R.id.renwu2View, R.id.renwu3View}) {
             click(sign, task);
-            assertTrue(next(sign) instanceof BLMRegicidalOperaDefileController);
+            assertTrue(next(sign) instanceof BLMMineOrderController);
         }
         click(sign, R.id.renwu1View);
         assertEquals("持续4小时可以完成任务", toast());
@@ -193,7 +193,7 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void theOrdersListWhatPickUpMade() {
-        BLMAwkwardCryptozoiteCremateManager.manager().updateSaveAddress(new BLMRunnelCantorisDeflowerModel() {{
+        BLMLocalDataManager.manager().updateSaveAddress(new BLMAddressModel() {{
             user_name = "张三";
             user_phone = "13800000000";
             user_address = "杭州市西湖区";
@@ -319,18 +319,18 @@ public class MineJobsTest extends AppTestBase {
 
     private void assertLoggedOut(Activity from, String message) {
         Intent login = shadowOf(from).getNextStartedActivity();
-        assertEquals(BLMNubileMicroseismographTedController.class.getName(), login.getComponent().getClassName());
+        assertEquals(BLMLoginController.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertEquals(message, toast());
-        assertFalse(BLMAwkwardCryptozoiteCremateManager.manager().isLogin());
+        assertFalse(BLMLocalDataManager.manager().isLogin());
     }
 
     private static String cell(Activity activity, int id) {
-        return ((BLMDisimmureGunnDeterminerEasycell) activity.findViewById(id)).detail_titleView.getText().toString();
+        return ((BLMSettingEasycell) activity.findViewById(id)).detail_titleView.getText().toString();
     }
 
     private static String title(Activity activity) {
-        return ((BLMIrresponsibleChemiloonView) activity.findViewById(R.id.navBar)).titleView.getText().toString();
+        return ((BLMNavBarView) activity.findViewById(R.id.navBar)).titleView.getText().toString();
     }
 
     /** The shown TextView under root whose text is exactly text, or null. */

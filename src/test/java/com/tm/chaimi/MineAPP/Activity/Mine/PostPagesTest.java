@@ -8,13 +8,13 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tm.chaimi.Base.BLMMetacmpileCloyItchingUtils;
-import com.tm.chaimi.Custom.View.BLMIrresponsibleChemiloonView;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Base.BLMCommonUtils;
+import com.tm.chaimi.Custom.View.BLMNavBarView;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.Activity.Social.SocialTestBase;
-import com.tm.chaimi.MineAPP.Message.BLMPollinizeReprographyController;
-import com.tm.chaimi.MineAPP.Modes.BLMPerineuriumTrichromaticModel;
-import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.MineAPP.Message.BLMMessageChatController;
+import com.tm.chaimi.MineAPP.Modes.BLMUserModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPostModel;
 import com.tm.chaimi.R;
 
 import java.util.List;
@@ -26,13 +26,13 @@ public class PostPagesTest extends SocialTestBase {
     @Test
     public void anotherUsersPageShowsPhotosPostsAndLockAndChatUnlocksIt() {
         Activity detail = openDetail();
-        BLMPredialInduceModel post = ((BLMCephaloidUndistractedUnderquoteController) detail).model;
-        BLMPerineuriumTrichromaticModel user = post.createUser.findUserModel();
+        BLMPostModel post = ((BLMPostDetailController) detail).model;
+        BLMUserModel user = post.createUser.findUserModel();
         Activity page = othersPage(detail);
         assertEquals(user.nickName, text(page, R.id.nickNametextView));
         assertEquals("个性签名: " + user.sign, text(page, R.id.signTextView));
         assertEquals(user.cus_all_images().size() + "张", text(page, R.id.numbertextView));
-        List<BLMPredialInduceModel> posts = BLMPredialInduceModel.cus_posts_form_mid(user.mid);
+        List<BLMPostModel> posts = BLMPostModel.cus_posts_form_mid(user.mid);
         RecyclerView list = page.findViewById(R.id.postRecicleView);
         assertEquals(posts.size(), list.getAdapter().getItemCount());
         assertEquals("3/3", viewImage(page, list.getLayoutManager().findViewByPosition(posts.indexOf(post)), 2));
@@ -40,14 +40,14 @@ public class PostPagesTest extends SocialTestBase {
         assertFalse(shown(page, R.id.showUnlockView) || shown(page, R.id.menuBootomView));
 
         click(page, R.id.sixingButton);
-        assertEquals(BLMPollinizeReprographyController.class.getName(), startedClass(page));
+        assertEquals(BLMMessageChatController.class.getName(), startedClass(page));
         page = othersPage(detail);
         assertTrue(shown(page, R.id.showUnlockView) && shown(page, R.id.menuBootomView));
         assertFalse(shown(page, R.id.showlockView) || shown(page, R.id.sixingButton));
         click(page, R.id.liaotiantextView);
-        assertEquals(BLMPollinizeReprographyController.class.getName(), startedClass(page));
+        assertEquals(BLMMessageChatController.class.getName(), startedClass(page));
         click(page, R.id.jiechutextView);
-        assertFalse(BLMMetacmpileCloyItchingUtils.getIsManyiFormUserId(user.mid));
+        assertFalse(BLMCommonUtils.getIsManyiFormUserId(user.mid));
         assertTrue(page.isFinishing());
     }
 
@@ -56,11 +56,11 @@ public class PostPagesTest extends SocialTestBase {
         tabs = startLoggedIn();
         click(tab(tabs, 6).getView(), R.id.topView);
         Activity mine = next(tabs);
-        assertEquals("我的发帖", ((BLMIrresponsibleChemiloonView) mine.findViewById(R.id.navbarView)).titleView.getText());
-        List<BLMPredialInduceModel> posts = BLMPredialInduceModel.cus_posts_form_mid(USER);
+        assertEquals("我的发帖", ((BLMNavBarView) mine.findViewById(R.id.navbarView)).titleView.getText());
+        List<BLMPostModel> posts = BLMPostModel.cus_posts_form_mid(USER);
         RecyclerView list = mine.findViewById(R.id.recicleView);
         assertEquals(posts.size(), list.getAdapter().getItemCount());
-        assertEquals(BLMAwkwardCryptozoiteCremateManager.manager().loginedUser().nickName, text(list.getChildAt(0), R.id.nameTextView));
+        assertEquals(BLMLocalDataManager.manager().loginedUser().nickName, text(list.getChildAt(0), R.id.nameTextView));
         assertEquals("1/" + posts.get(0).images.size(), viewImage(mine, list.getChildAt(0), 0));
     }
 }

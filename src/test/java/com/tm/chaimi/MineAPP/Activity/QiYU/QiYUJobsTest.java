@@ -9,10 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.Activity.ShopTestBase;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMStratalTarreModel;
+import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.R;
 
 import java.util.List;
@@ -41,14 +41,14 @@ public class QiYUJobsTest extends ShopTestBase {
         assertEquals(4, count(page, R.id.recicleView));
         choose(page, 0, 1, 2);
         click(page, R.id.jumpButton);
-        BLMGlorifyUnmodishGuaranteeController pick = (BLMGlorifyUnmodishGuaranteeController) next(tabs);
+        BLMQiQuChoosePrizeController pick = (BLMQiQuChoosePrizeController) next(tabs);
         assertEquals(List.of(before.get(3)), warehouse());
         assertEquals(1, count(page, R.id.recicleView));
         click(page, R.id.jumpButton);
         assertEquals("今日已参与", toast());
 
         assertEquals(6, count(root(pick), R.id.recicleView));
-        BLMStratalTarreModel chosen = pick.dataSouce.get(4);
+        BLMGoodsModel chosen = pick.dataSouce.get(4);
         cell(root(pick), R.id.recicleView, 4).performClick();
         idle();
         confirm(dialog());
@@ -84,7 +84,7 @@ public class QiYUJobsTest extends ShopTestBase {
         BLMMainTabbarActivity tabs = startLoggedIn();
         click(tab(tabs, 2).getView(), R.id.rateButon);
         Activity rates = next(tabs);
-        int goods = BLMAwkwardCryptozoiteCremateManager.manager().all_goods.size();
+        int goods = BLMLocalDataManager.manager().all_goods.size();
         assertEquals((float) (1 / (double) goods) * 100 + "%", text(cell(root(rates), R.id.recicleView, 0), R.id.reteTextView));
         assertBarsFollowTheRates(rates, goods);
     }

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tm.chaimi.Manager.BLMAwkwardCryptozoiteCremateManager;
-import com.tm.chaimi.MineAPP.Activity.Mine.BLMCephaloidUndistractedUnderquoteController;
-import com.tm.chaimi.MineAPP.Activity.Mine.BLMJerkMispronounceController;
-import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.Manager.BLMLocalDataManager;
+import com.tm.chaimi.MineAPP.Activity.Mine.BLMPostDetailController;
+import com.tm.chaimi.MineAPP.Activity.Mine.BLMOtherUserDetailController;
+import com.tm.chaimi.MineAPP.Modes.BLMPostModel;
 import com.tm.chaimi.R;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class SocialJobsTest extends SocialTestBase {
     @Test
     public void theFeedLoadsRefreshesKeepsEachLikeAndOpensPostsAndImages() {
         openFeed();
-        assertEquals(BLMAwkwardCryptozoiteCremateManager.manager().all_posts.size(), feed.dataSouce.size());
-        BLMPredialInduceModel post = othersPost();
+        assertEquals(BLMLocalDataManager.manager().all_posts.size(), feed.dataSouce.size());
+        BLMPostModel post = othersPost();
         int likes = Integer.parseInt(post.likes);
         click(row(post), R.id.goodButton);
         assertEquals("点赞成功", toast());
@@ -43,7 +43,7 @@ public class SocialJobsTest extends SocialTestBase {
         View row = row(post);
         assertTrue(row.findViewById(R.id.goodButton).isSelected());
         assertEquals(likes + 1 + "", text(row, R.id.goodButton));
-        for (BLMPredialInduceModel other : feed.dataSouce) {
+        for (BLMPostModel other : feed.dataSouce) {
             assertEquals(other == post, other.cus_islike());
         }
         click(row, R.id.goodButton);
@@ -53,14 +53,14 @@ public class SocialJobsTest extends SocialTestBase {
 
         assertEquals("2/3", viewImage(tabs, row, 1));
         row.performClick();
-        BLMCephaloidUndistractedUnderquoteController detail = (BLMCephaloidUndistractedUnderquoteController) next(tabs);
+        BLMPostDetailController detail = (BLMPostDetailController) next(tabs);
         assertEquals(post, detail.model);
     }
 
     @Test
     public void thePostDetailShowsThePostAndOpensTheAuthorAndBothForms() {
         Activity detail = openDetail();
-        BLMPredialInduceModel post = ((BLMCephaloidUndistractedUnderquoteController) detail).model;
+        BLMPostModel post = ((BLMPostDetailController) detail).model;
         assertEquals(post.createUser.nickName + " " + post.ip_location, text(detail, R.id.nameTextView));
         assertEquals(post.content, text(detail, R.id.conetntTextView));
         assertEquals(3, ((RecyclerView) detail.findViewById(R.id.imageRecicleView)).getAdapter().getItemCount());
@@ -78,7 +78,7 @@ public class SocialJobsTest extends SocialTestBase {
             assertEquals("提交成功,等待审核", toast());
             assertTrue(page.isFinishing());
         }
-        assertTrue(othersPage(detail) instanceof BLMJerkMispronounceController);
+        assertTrue(othersPage(detail) instanceof BLMOtherUserDetailController);
     }
 
     /** An evening post and its comments read on the 24-hour clock, in the app's users' zone. */
@@ -88,7 +88,7 @@ public class SocialJobsTest extends SocialTestBase {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
         try {
             openFeed();
-            for (BLMPredialInduceModel post : feed.dataSouce) {
+            for (BLMPostModel post : feed.dataSouce) {
                 if (post.pid.equals("30857234")) {
                     assertEquals("2025-12-24  20:23:00", text(row(post), R.id.ageTextView));
                     row(post).performClick();
@@ -104,7 +104,7 @@ public class SocialJobsTest extends SocialTestBase {
     @Test
     public void aUsersOwnAvatarOpensNoPage() {
         openFeed();
-        for (BLMPredialInduceModel post : feed.dataSouce) {
+        for (BLMPostModel post : feed.dataSouce) {
             if (post.createUser.mid.equals(USER)) {
                 row(post).performClick();
                 break;

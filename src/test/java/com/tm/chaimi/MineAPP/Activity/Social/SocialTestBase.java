@@ -11,30 +11,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.chaimi.AppTestBase;
 import com.tm.chaimi.MineAPP.BLMMainTabbarActivity;
-import com.tm.chaimi.MineAPP.Modes.BLMPredialInduceModel;
+import com.tm.chaimi.MineAPP.Modes.BLMPostModel;
 import com.tm.chaimi.R;
 
 /** Paths through the Social tab that the social tests share. */
 public abstract class SocialTestBase extends AppTestBase {
     protected BLMMainTabbarActivity tabs;
-    protected BLMSpendableJargonelleIroniseFregment feed;
+    protected BLMDynamicHomeFragment feed;
 
     /** Starts logged in and shows the Social tab. */
-    protected BLMSpendableJargonelleIroniseFregment openFeed() {
+    protected BLMDynamicHomeFragment openFeed() {
         tabs = startLoggedIn();
-        return feed = (BLMSpendableJargonelleIroniseFregment) tab(tabs, 4);
+        return feed = (BLMDynamicHomeFragment) tab(tabs, 4);
     }
 
     /** A feed post with three images whose author is not the logged-in user. */
-    protected BLMPredialInduceModel othersPost() {
-        for (BLMPredialInduceModel post : feed.dataSouce) {
+    protected BLMPostModel othersPost() {
+        for (BLMPostModel post : feed.dataSouce) {
             if (post.images.size() == 3 && !post.createUser.mid.equals(USER)) return post;
         }
         throw new AssertionError("no such post");
     }
 
     /** The feed row that shows the post, scrolled into view. */
-    protected View row(BLMPredialInduceModel post) {
+    protected View row(BLMPostModel post) {
         RecyclerView list = feed.getView().findViewById(R.id.recicleView);
         list.scrollToPosition(feed.dataSouce.indexOf(post));
         idle();

@@ -1,0 +1,22 @@
+package com.tm.chaimi.Base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+public class BLMBindingHolder<MD extends ViewBinding> extends RecyclerView.ViewHolder{
+
+	public MD binding;
+
+    public View rootView;
+
+
+	public BLMBindingHolder(MD d)
+    {
+		// ViewHolder needs the root view. The binding is kept for typed access to child views.
+		super(d.getRoot());
+        binding = d;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.tm.chaimi.Manager;
+
+/**
+ * Single no-argument callback, invoked by whichever component registers it.
+ */
+public interface BB_ConfirmListener {
+    public void oLnclick_AA();
+}

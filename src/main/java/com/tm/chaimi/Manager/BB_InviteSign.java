@@ -1,8 +1,0 @@
-package com.tm.chaimi.Manager;
-
-/**
- * Single-method callback; the meaning of type is set by each caller.
- */
-public interface BB_InviteSign {
-    public void voice_iv_AA(int type);
-}

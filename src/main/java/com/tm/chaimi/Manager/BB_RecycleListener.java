@@ -1,8 +1,0 @@
-package com.tm.chaimi.Manager;
-
-/**
- * Single no-argument callback, invoked by whichever component registers it.
- */
-public interface BB_RecycleListener {
-    public void oLnclick_AA();
-}

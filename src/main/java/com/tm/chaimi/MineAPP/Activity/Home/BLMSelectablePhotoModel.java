@@ -1,0 +1,11 @@
+package com.tm.chaimi.MineAPP.Activity.Home;
+
+public class BLMSelectablePhotoModel {
+
+
+    public String url = "";
+
+    public boolean isChose = false ;
+
+
+}

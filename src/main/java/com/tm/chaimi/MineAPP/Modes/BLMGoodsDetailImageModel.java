@@ -1,0 +1,55 @@
+package com.tm.chaimi.MineAPP.Modes;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.tm.chaimi.Manager.BLMNullStringToEmptyFactory;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Any JSON scalar in value is kept as text: true becomes "true", 7 becomes "7".
+ */
+public class BLMGoodsDetailImageModel implements Serializable {
+
+
+    public String type = "";
+    public String value = "";
+
+    /**
+     * "{}" gives a model with both fields "", while "" or null input gives null.
+     */
+    public  static BLMGoodsDetailImageModel gsonModelFromStr(String jsonstr){
+        Gson gson = new Gson();
+        BLMGoodsDetailImageModel gsonModel = gson.fromJson(jsonstr,BLMGoodsDetailImageModel.class);
+        return gsonModel;
+    }
+    /**
+     * A new Gson with BLMNullStringToEmptyFactory is built on each call; none is shared.
+     */
+    public static BLMGoodsDetailImageModel gsonModelNullToEmptyFromStr(String jsonstr){
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
+                .create();
+        BLMGoodsDetailImageModel gsonModel = gson.fromJson(jsonstr,BLMGoodsDetailImageModel.class);
+        return gsonModel;
+    }
+
+    public static List<BLMGoodsDetailImageModel> gsonModelsFormStr(String jsonstr){
+        Gson gson = new Gson();
+        // Without the TypeToken, erasure would leave elements as maps.
+        List<BLMGoodsDetailImageModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsDetailImageModel>>(){}.getType());
+        return gsonModels;
+    }
+
+    public static List<BLMGoodsDetailImageModel> gsonModelsNullToEmptyFormStr(String jsonstr){
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
+                .create();
+        List<BLMGoodsDetailImageModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsDetailImageModel>>(){}.getType());
+        return gsonModels;
+    }
+
+
+}

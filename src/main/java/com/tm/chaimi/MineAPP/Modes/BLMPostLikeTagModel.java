@@ -1,0 +1,55 @@
+package com.tm.chaimi.MineAPP.Modes;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.tm.chaimi.Manager.BLMNullStringToEmptyFactory;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Absent JSON keys leave fields at "", not null.
+ */
+public class BLMPostLikeTagModel implements Serializable {
+
+    public String like_count = "";
+    public String like_name = "";
+
+    /**
+     * Returns null for null or empty input; malformed JSON throws JsonSyntaxException.
+     */
+    public static BLMPostLikeTagModel gsonModelFromStr(String jsonstr){
+        Gson gson = new Gson();
+        BLMPostLikeTagModel gsonModel = gson.fromJson(jsonstr,BLMPostLikeTagModel.class);
+        return gsonModel;
+    }
+    /**
+     * Differs only by registering BLMNullStringToEmptyFactory; a new Gson is built per
+     * call.
+     */
+    public static BLMPostLikeTagModel gsonModelNullToEmptyFromStr(String jsonstr) {
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
+                .create();
+        BLMPostLikeTagModel gsonModel = gson.fromJson(jsonstr,BLMPostLikeTagModel.class);
+        return gsonModel;
+    }
+
+    public static List<BLMPostLikeTagModel> gsonModelsFormStr(String jsonstr){
+        Gson gson = new Gson();
+        // The anonymous TypeToken keeps the element type; without it entries would come back as
+        // maps.
+        List<BLMPostLikeTagModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMPostLikeTagModel>>(){}.getType());
+        return gsonModels;
+    }
+
+    public static List<BLMPostLikeTagModel> gsonModelsNullToEmptyFormStr(String jsonstr){
+        Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
+                .create();
+        List<BLMPostLikeTagModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMPostLikeTagModel>>(){}.getType());
+        return gsonModels;
+    }
+
+}
