@@ -38,7 +38,7 @@ public class BLMBaseActivity extends FragmentActivity {
 
 
 
-    public void setWindowStatusBarColor(int colorResId) {
+    public void setWindowStatusBarColor(int color) {
         try {
             // setStatusBarColor needs API 21. Below that, the window is left untouched.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -52,7 +52,7 @@ public class BLMBaseActivity extends FragmentActivity {
                 // LAYOUT_FULLSCREEN draws content under the status bar. LIGHT_STATUS_BAR switches
                 // to dark icons.
                 window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-                window.setStatusBarColor(colorResId);
+                window.setStatusBarColor(color);
             }
         } catch (Exception e) {
             e.printStackTrace();

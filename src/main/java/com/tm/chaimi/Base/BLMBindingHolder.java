@@ -12,11 +12,11 @@ public class BLMBindingHolder<MD extends ViewBinding> extends RecyclerView.ViewH
     public View rootView;
 
 
-	public BLMBindingHolder(MD d)
+	public BLMBindingHolder(MD binding)
     {
 		// ViewHolder needs the root view. The binding is kept for typed access to child views.
-		super(d.getRoot());
-        binding = d;
+		super(binding.getRoot());
+        this.binding = binding;
     }
 
 }

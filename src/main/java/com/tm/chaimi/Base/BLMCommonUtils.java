@@ -141,7 +141,7 @@ public class BLMCommonUtils {
 
 
 
-    public static void gotoRuleLookController() {
+    public static void gotoPrivacyPolicyController() {
         // Needs a non-paused activity to exist, because getActivity() supplies both the Intent
         // context and the starter.
         Intent intent = new Intent(getActivity(), BLMWebViewController.class);
@@ -151,7 +151,7 @@ public class BLMCommonUtils {
         getActivity().startActivity(intent);
     }
 
-    public static void gotoRUserController() {
+    public static void gotoUserAgreementController() {
         Intent intent = new Intent(getActivity(), BLMWebViewController.class);
         // Loads a page bundled in assets instead of a remote one.
         intent.putExtra("url", "file:///android_asset/user_protocol.html");
@@ -160,7 +160,7 @@ public class BLMCommonUtils {
     }
 
 
-    public static void gotoPayController() {
+    public static void gotoMemberAgreementController() {
         Intent intent = new Intent(getActivity(), BLMWebViewController.class);
         intent.putExtra("url", "http://cdn.app-docs.example//vod2N20535790.html");
         intent.putExtra("title", "会员协议");
@@ -248,8 +248,8 @@ public class BLMCommonUtils {
     }
 
 
-    public static void manyiUser(String userID, boolean isFollow) {
-        SPUtils.getInstance().put("Manyi" + userID, isFollow);
+    public static void manyiUser(String userID, boolean isManyi) {
+        SPUtils.getInstance().put("Manyi" + userID, isManyi);
     }
 
 
@@ -270,8 +270,8 @@ public class BLMCommonUtils {
     }
 
 
-    public static void pipeiUser(String userID, boolean isFollow) {
-        SPUtils.getInstance().put("QianShou" + userID, isFollow);
+    public static void pipeiUser(String userID, boolean isPipei) {
+        SPUtils.getInstance().put("QianShou" + userID, isPipei);
     }
 
 
@@ -308,10 +308,10 @@ public class BLMCommonUtils {
         final TMShowImageAlertCallBack callBack
     )
     {
-        BLMBindingDialog empurpleDialog = new BLMBindingDialog(activity, new BLMBindingDialog.BLMBindingDialogInterface() {
+        BLMBindingDialog dialog = new BLMBindingDialog(activity, new BLMBindingDialog.BLMBindingDialogInterface() {
 
             @Override
-            public ViewBinding willInitRootView(BLMBindingDialog empurpleDialog) {
+            public ViewBinding willInitRootView(BLMBindingDialog dialog) {
 
                 DialogShowOpenImageBinding bind = DialogShowOpenImageBinding.inflate(activity.getLayoutInflater());     
                 BLMSpringAnimationUtils.useSpringAnimationBootomToTop(bind.contentView);
@@ -320,12 +320,12 @@ public class BLMCommonUtils {
 
 
             @Override
-            public void didDidShow(BLMBindingDialog empurpleDialog, ViewBinding rootView) {
+            public void didDidShow(BLMBindingDialog dialog, ViewBinding rootView) {
                 DialogShowOpenImageBinding mrootView = (DialogShowOpenImageBinding) rootView;
                 mrootView.cancleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        empurpleDialog.dismiss();
+                        dialog.dismiss();
                     }
                 });
                 mrootView.agreeView.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +333,7 @@ public class BLMCommonUtils {
                     public void onClick(View v) {
                         // Order matters: dismiss, then persist the flag, then call back, so the
                         // callback already sees isAgreeOpenImageAlertAlert() as true.
-                        empurpleDialog.dismiss();
+                        dialog.dismiss();
                         agreeImageAlert();
                         callBack.didAgreeImageAlert();
                     }
@@ -342,10 +342,10 @@ public class BLMCommonUtils {
             }
 
             @Override
-            public void didDismissHande(BLMBindingDialog empurpleDialog) {
+            public void didDismissHande(BLMBindingDialog dialog) {
             }
         });
-        empurpleDialog.show();
+        dialog.show();
     }
 
 

@@ -4,5 +4,5 @@ package com.tm.chaimi.Manager;
  * Single no-argument callback, invoked by whichever component registers it.
  */
 public interface BB_ConfirmListener {
-    public void oLnclick_AA();
+    public void onConfirm();
 }

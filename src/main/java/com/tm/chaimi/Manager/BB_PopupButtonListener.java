@@ -1,8 +1,8 @@
 package com.tm.chaimi.Manager;
 
 /**
- * Single-method callback; the meaning of type is set by each caller.
+ * Single-method callback; the meaning of buttonType is set by each caller.
  */
 public interface BB_PopupButtonListener {
-    public void voice_iv_AA(int type);
+    public void onButtonClick(int buttonType);
 }

@@ -67,7 +67,7 @@ public class BLMLocalDataManager {
      * here are replaced.
      */
     public void read_all_local_data(Context context){
-        read_user_games(context);
+        read_user_datas(context);
 
         all_posts = read_post_datas(context,"beauty.json");
         all_posts = BLMRandomUtils.randomSort(all_posts);
@@ -257,7 +257,7 @@ public class BLMLocalDataManager {
     /**
      * If reading fails, allLocalUsers keeps its previous value.
      */
-    public void read_user_games(Context mContext){
+    public void read_user_datas(Context mContext){
 
         try {
             InputStream inputStream = mContext.getAssets().open("users.json");

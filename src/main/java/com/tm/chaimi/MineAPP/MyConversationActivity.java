@@ -58,7 +58,7 @@ public class MyConversationActivity extends RongConversationActivity {
                     // The popup is kept in a field so onRequestPermissionsResult can dismiss it
                     // later.
                     tiShiPopwindows = new TiShiPopwindows(MyConversationActivity.this,rongExtension,"应用程序需要获取您的储存权限，麦克风权限，以便发送语音","储存,麦克风权限使用说明");
-                    tiShiPopwindows.setReport_listener_AA(tiShiPopwindows::dismiss);
+                    tiShiPopwindows.setCommitListener(tiShiPopwindows::dismiss);
                     ActivityCompat.requestPermissions(MyConversationActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO}, 1);
                 }
             }
@@ -84,10 +84,10 @@ public class MyConversationActivity extends RongConversationActivity {
                 }
             } else { // 拒绝权限申请
                 // Otherwise a second popup sends the user to the settings screen.
-                TiShiPopwindowsTwo two = new TiShiPopwindowsTwo(MyConversationActivity.this,rongExtension,"应用程序需要获取您的储存权限，麦克风权限才能使用该功能，请前往设置界面打开该权限");
-                two.setReport_listener(new BB_PopupButtonListener() {
+                TiShiPopwindowsTwo settingsPopup = new TiShiPopwindowsTwo(MyConversationActivity.this,rongExtension,"应用程序需要获取您的储存权限，麦克风权限才能使用该功能，请前往设置界面打开该权限");
+                settingsPopup.setButtonListener(new BB_PopupButtonListener() {
                     @Override
-                    public void voice_iv_AA(int action_type) {
+                    public void onButtonClick(int action_type) {
                         // Action type 1 switches the extension to voice input. Any action
                         // dismisses the first popup.
                         if (action_type==1){

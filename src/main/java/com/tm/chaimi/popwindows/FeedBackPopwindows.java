@@ -18,15 +18,15 @@ import com.tm.chaimi.R;
  * Popup that asks the user for feedback text. It becomes visible as soon as it is constructed.
  */
 public class FeedBackPopwindows extends PopupWindow {
-    StringListener report_listener;
+    StringListener commitListener;
     TextView cancel_tv,commit_tv;
     EditText edt_tv;
     public FeedBackPopwindows(Context mContext, View parent) {
         super(mContext);
-        initA_AA(mContext, parent);
+        init(mContext, parent);
     }
 
-    void initA_AA(final Context mContext, View parent){
+    void init(final Context mContext, View parent){
         View view= View.inflate(mContext, R.layout.feedbackpopwindows,null);
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -59,9 +59,9 @@ public class FeedBackPopwindows extends PopupWindow {
                     Toast.makeText(mContext,"请问您是从那里了解我们APP的呢",Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    // The listener receives the untrimmed text. setReport_listener_AA must have
+                    // The listener receives the untrimmed text. setCommitListener must have
                     // been called first, because the listener is called without a null check.
-                    report_listener.onclick(edt_tv.getText().toString().toString());
+                    commitListener.onclick(edt_tv.getText().toString().toString());
 
                 }
                 // Only a sent answer closes the popup; an empty submit leaves it open.
@@ -70,8 +70,8 @@ public class FeedBackPopwindows extends PopupWindow {
         });
 
     }
-    public void setReport_listener_AA(StringListener report_listener) {
-        this.report_listener = report_listener;
+    public void setCommitListener(StringListener commitListener) {
+        this.commitListener = commitListener;
     }
 
 

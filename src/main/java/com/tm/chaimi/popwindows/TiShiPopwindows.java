@@ -16,8 +16,8 @@ import com.tm.chaimi.R;
  * constructed.
  */
 public class TiShiPopwindows extends PopupWindow {
-     BB_ConfirmListener report_listener;
-     TextView cancle_tv,commit_tv,tv,content_tv;
+     BB_ConfirmListener commitListener;
+     TextView cancle_tv,commit_tv,title_tv,content_tv;
 
     public TiShiPopwindows(Context mContext, View parent,String content ,String title) {
         super(mContext);
@@ -36,19 +36,19 @@ public class TiShiPopwindows extends PopupWindow {
         // Because the popup is already visible here, callers must set the listener right after
         // construction, before the user can press commit.
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
-        tv= (TextView) view.findViewById(R.id.tv);
+        title_tv= (TextView) view.findViewById(R.id.tv);
         commit_tv = (TextView) view.findViewById(R.id.commit_tv);
         cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
         content_tv= (TextView) view.findViewById(R.id.content_tv);
         content_tv.setText(content);
-        tv.setText(title);
+        title_tv.setText(title);
         commit_tv.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view) {
-                // Requires setReport_listener_AA to have been called, since the listener is not
+                // Requires setCommitListener to have been called, since the listener is not
                 // null-checked. Cancel, an outside touch or back closes the popup without
                 // notifying it.
-                report_listener.oLnclick_AA();
+                commitListener.onConfirm();
                  TiShiPopwindows.this.dismiss();
              }
          });
@@ -60,8 +60,8 @@ public class TiShiPopwindows extends PopupWindow {
             }
         });
     }
-    public void setReport_listener_AA(BB_ConfirmListener report_listener) {
-        this.report_listener = report_listener;
+    public void setCommitListener(BB_ConfirmListener commitListener) {
+        this.commitListener = commitListener;
     }
 
 

@@ -16,7 +16,7 @@ import com.tm.chaimi.R;
  * cancel.
  */
 public class TiShiPopwindowsTwo extends PopupWindow {
-    BB_PopupButtonListener report_listener;
+    BB_PopupButtonListener buttonListener;
     TextView cancle_tv,commit_tv,content_tv;
 
     public TiShiPopwindowsTwo(Context mContext, View parent, String content) {
@@ -33,7 +33,7 @@ public class TiShiPopwindowsTwo extends PopupWindow {
         this.setFocusable(true);
         this.setOutsideTouchable(true);
         this.setContentView(view);
-        // The popup is displayed at once, so setReport_listener must follow construction
+        // The popup is displayed at once, so setButtonListener must follow construction
         // immediately.
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
         commit_tv = (TextView) view.findViewById(R.id.commit_tv);
@@ -45,7 +45,7 @@ public class TiShiPopwindowsTwo extends PopupWindow {
             public void onClick(View view) {
                 // Commit reports 1. An outside touch or back dismisses the popup without reporting
                 // either code.
-                report_listener.voice_iv_AA(1);
+                buttonListener.onButtonClick(1);
                 TiShiPopwindowsTwo.this.dismiss();
             }
         });
@@ -53,14 +53,14 @@ public class TiShiPopwindowsTwo extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // Cancel reports 2, so the listener must be set before either button is tapped.
-                report_listener.voice_iv_AA(2);
+                buttonListener.onButtonClick(2);
                 TiShiPopwindowsTwo.this.dismiss();
 
             }
         });
     }
-    public void setReport_listener(BB_PopupButtonListener report_listener) {
-        this.report_listener = report_listener;
+    public void setButtonListener(BB_PopupButtonListener buttonListener) {
+        this.buttonListener = buttonListener;
     }
 
 

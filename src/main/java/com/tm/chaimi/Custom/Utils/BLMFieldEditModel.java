@@ -1,11 +1,11 @@
 package com.tm.chaimi.Custom.Utils;
 
 /**
- * Model handed to an editing screen: str1 names the field, delegate receives the result.
+ * Model handed to an editing screen: fieldTitle names the field, delegate receives the result.
  */
 public class BLMFieldEditModel {
 
-    public String str1;
+    public String fieldTitle;
 
     public BLMFieldEditModelInterface delegate;
 

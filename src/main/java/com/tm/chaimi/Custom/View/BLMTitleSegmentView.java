@@ -78,7 +78,7 @@ public class BLMTitleSegmentView extends LinearLayout {
     }
 
     public interface BLMTitleSegmentViewLisener {
-        void didSelctedItemView(BLMTitleSegmentView bannerView, String str, int index);
+        void didSelctedItemView(BLMTitleSegmentView segmentView, String str, int index);
     }
 
     /**

@@ -155,28 +155,28 @@ public class BLMBlindBoxPriceController {
      * Requires rate to be set by calculateBlindBox. A count of zero or less returns an empty list.
      */
     public static List<BLMGoodsModel> simulateDraw( List<BLMGoodsModel> models,int count) {
-        List<BLMGoodsModel> predices = new ArrayList<>();
+        List<BLMGoodsModel> drawnGoods = new ArrayList<>();
         Random random = new Random();
 
         int simulationTimes = count;
 
-        BigDecimal[] physical = new BigDecimal[models.size()];
+        BigDecimal[] probabilities = new BigDecimal[models.size()];
         for (int i=0;i<models.size();i++){
             BLMGoodsModel model = models.get(i);
             BigDecimal rate = new BigDecimal(model.rate.replace("%",""));
             BigDecimal rateDivision = rate.divide(new BigDecimal("100"), 10, RoundingMode.HALF_UP);
-            physical[i] = rateDivision;
+            probabilities[i] = rateDivision;
         }
 
         // 累计概率
-        double[] integralTotal = new double[physical.length];
+        double[] cumulativeProbabilities = new double[probabilities.length];
         double cumulative = 0.0;
         // Running totals, for example 0.533333, 0.866666 and 0.999999.
-        for (int i = 0; i < physical.length; i++) {
+        for (int i = 0; i < probabilities.length; i++) {
             // 累加当前元素的概率
-            cumulative += physical[i].doubleValue();
-            // 赋值给integralTotal对应索引
-            integralTotal[i] = cumulative;
+            cumulative += probabilities[i].doubleValue();
+            // 赋值给cumulativeProbabilities对应索引
+            cumulativeProbabilities[i] = cumulative;
         }
 
         for (int i = 0; i < simulationTimes; i++) {
@@ -184,15 +184,15 @@ public class BLMBlindBoxPriceController {
 
             // A draw at or above the last total matches no item and is skipped, so the result can
             // hold fewer than count entries.
-            for (int j = 0; j < integralTotal.length; j++) {
-                if (randValue < integralTotal[j]) {
-                    predices.add(models.get(j));
+            for (int j = 0; j < cumulativeProbabilities.length; j++) {
+                if (randValue < cumulativeProbabilities[j]) {
+                    drawnGoods.add(models.get(j));
                     break;
                 }
             }
         }
 
-        return predices;
+        return drawnGoods;
 
 
     }

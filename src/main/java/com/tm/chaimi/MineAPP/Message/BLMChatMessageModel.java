@@ -11,9 +11,9 @@ public class BLMChatMessageModel {
     public String content;
     public String time;
     public String imagePath;
-    public String giftpoint;//礼物图片链接
+    public String giftImageUrl;//礼物图片链接
     public String giftnumber;//礼物个数
-    public int giftimagename;
+    public int giftImageRes;
     public BLMUserModel sendUserModel;
     public BLMUserModel reciveUserModel;
     public boolean isOther = false;

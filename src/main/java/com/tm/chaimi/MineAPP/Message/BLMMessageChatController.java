@@ -246,7 +246,7 @@ public class BLMMessageChatController extends BLMBaseActivity {
                     BLMCommonUtils.loadViewUrl(cell.getContext(), messageModel.imagePath, contentImageView);
                 } else if (viewType == TYPE_RIGHT_GIFT) {
                     ImageView giftImageView = cell.findViewById(R.id.giftImageView);
-                    giftImageView.setImageResource(messageModel.giftimagename);
+                    giftImageView.setImageResource(messageModel.giftImageRes);
                     TextView numberTextView = cell.findViewById(R.id.numberTextView);
                     numberTextView.setText("x" + messageModel.giftnumber);
                 } else {

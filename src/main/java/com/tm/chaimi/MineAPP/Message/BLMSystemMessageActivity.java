@@ -32,8 +32,8 @@ public class BLMSystemMessageActivity extends BLMBaseActivity {
     void updateSubView() {
         // The payload handed over when this screen was started must be a String. Anything else
         // fails this cast with ClassCastException.
-        String modelName = (String) BLMStartWithModelHelp.manager().readModelOnlyOnce(this);
-        binding.navBar.titleView.setText(modelName);
+        String title = (String) BLMStartWithModelHelp.manager().readModelOnlyOnce(this);
+        binding.navBar.titleView.setText(title);
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
         binding.recicleView.setAdapter(new BLMRecyclerAdapter(new BLMRecyclerAdapter.BLMRecyclerAdapterListener() {
             @Override

@@ -76,10 +76,10 @@ public class BLMChaoWuFragment extends BLMBaseFragment {
             public void onClick(View v) {
                 // Only the goods currently held in all_data_souce are searched, which is at most
                 // 40, not the full catalogue.
-                String str = binding.searchTextFiled.getText().toString();
+                String query = binding.searchTextFiled.getText().toString();
                 // Empty input is rejected, but a single space has length 1 and still goes on to
                 // the search.
-                if (str.length() < 1) {
+                if (query.length() < 1) {
                     BLMToastUtils.showErroreText("请输入搜索内容");
                     return;
                 }
@@ -87,7 +87,7 @@ public class BLMChaoWuFragment extends BLMBaseFragment {
                     // A match in either direction counts: the query inside the name, or the name
                     // inside the query. The first hit in shuffled order wins, so the same query
                     // can open different goods.
-                    if (str.contains(good.productName) || good.productName.contains(str)) {
+                    if (query.contains(good.productName) || good.productName.contains(query)) {
                         BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMGoodDetailController.class, good);
                         return;
                     }
@@ -128,9 +128,9 @@ public class BLMChaoWuFragment extends BLMBaseFragment {
     }
     
     void reload_data() {
-        List<BLMGoodsModel> works = BLMRandomUtils.randomSort(BLMLocalDataManager.manager().all_goods);
+        List<BLMGoodsModel> shuffledGoods = BLMRandomUtils.randomSort(BLMLocalDataManager.manager().all_goods);
         // at most 40 goods are shown
-        all_data_souce = works.subList(0, Math.min(40, works.size()));
+        all_data_souce = shuffledGoods.subList(0, Math.min(40, shuffledGoods.size()));
         updateRecicleView();
     }
     

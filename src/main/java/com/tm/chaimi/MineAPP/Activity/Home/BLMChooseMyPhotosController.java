@@ -84,7 +84,7 @@ public class BLMChooseMyPhotosController extends BLMBaseActivity {
                 }
                 //去申请
                 BLMUnlockPhotoDataModel model  =new BLMUnlockPhotoDataModel();
-                model.tableUserModel = currentUser;
+                model.targetUser = currentUser;
                 model.dataSouce = choses;
                 // The model sent on holds the chosen items themselves, not copies.
                 BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMUnlockPhotoStep2Controller.class,model);
@@ -153,8 +153,8 @@ public class BLMChooseMyPhotosController extends BLMBaseActivity {
     void reloadData() {
         // A fresh list on every reload drops any earlier selections.
         dataSouce = new ArrayList<>();
-        BLMUserModel current_model = BLMLocalDataManager.manager().loginedUser();
-        for (String str : current_model.cus_all_images()) {
+        BLMUserModel loginUser = BLMLocalDataManager.manager().loginedUser();
+        for (String str : loginUser.cus_all_images()) {
             BLMSelectablePhotoModel model = new BLMSelectablePhotoModel();
             model.url = str;
             dataSouce.add(model);

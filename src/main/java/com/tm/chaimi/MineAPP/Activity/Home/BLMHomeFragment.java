@@ -96,14 +96,14 @@ public class BLMHomeFragment extends BLMBaseFragment {
                 // direction: "ab" and "abcd" both match a package named "abc". The first hit in
                 // the shuffled order wins, so the same query can open a different package after a
                 // reload. Every name must be non-null.
-                String s_s = binding.searchTextFiled.getText().toString();
-                if (s_s.length() < 1) {
+                String query = binding.searchTextFiled.getText().toString();
+                if (query.length() < 1) {
                     BLMToastUtils.showErroreText("\u8bf7\u8f93\u5165\u641c\u7d22\u5185\u5bb9");
                     return;
                 }
-                for (BLMBlindBoxModel mm : top_data_souce) {
-                    if (s_s.contains(mm.name) || mm.name.contains(s_s)) {
-                        BLMStartWithModelHelp.manager().startActivity(v.getContext(),BLMBlindMallDetailController.class,mm);
+                for (BLMBlindBoxModel packageModel : top_data_souce) {
+                    if (query.contains(packageModel.name) || packageModel.name.contains(query)) {
+                        BLMStartWithModelHelp.manager().startActivity(v.getContext(),BLMBlindMallDetailController.class,packageModel);
                         return;
                     }
                 }

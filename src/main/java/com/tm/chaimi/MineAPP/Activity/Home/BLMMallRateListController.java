@@ -127,12 +127,12 @@ public class BLMMallRateListController extends BLMBaseActivity {
                     cell.reteTextView.setText(""+ model.rate);
                 }
 
-                float f = (float)current_rate;
+                float ratePercent = (float)current_rate;
 
                 cell.getRoot().post(new Runnable() {
                     @Override
                     public void run() {
-                       int w = (int) (cell.progressFatherView.getWidth() * f * 0.01);
+                       int w = (int) (cell.progressFatherView.getWidth() * ratePercent * 0.01);
                         BLMDimensionHelp.updateViewPostion(cell.progressValueView,w,0,0,0,0,0);
 
                     }

@@ -103,10 +103,10 @@ public class BLMMemoryPostsController extends BLMBaseActivity {
         // arrives.
         timer = new CountDownTimer(11000,1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 10999 ms left shows 10. The value stays at most
                 // 11, so toIntExact cannot overflow here.
-                Integer inter = Math.toIntExact(l / 1000);
+                Integer inter = Math.toIntExact(millisUntilFinished / 1000);
                 binding.countDownButton.cus_textView.setText(inter+"");
             }
 
@@ -182,12 +182,12 @@ public class BLMMemoryPostsController extends BLMBaseActivity {
 
             @Override
             public void tm_onBindViewHolder(BLMBindingHolder holder, int position) {
-                CellNomralDynamicItemBinding homeDianziItemBinding  = (CellNomralDynamicItemBinding) holder.binding;
+                CellNomralDynamicItemBinding postBinding  = (CellNomralDynamicItemBinding) holder.binding;
 
                 BLMPostModel model = dataSouce.get(position);
                 // A new image adapter is set on every bind so the grid reflects this position's
                 // model. Reusing a recycled cell's adapter would show the previous post's images.
-                homeDianziItemBinding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
+                postBinding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
                     @NonNull
                     @Override
                     public BLMBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -224,42 +224,42 @@ public class BLMMemoryPostsController extends BLMBaseActivity {
                     }
                 });
 
-                homeDianziItemBinding.nameTextView.setText(model.createUser.nickName);
+                postBinding.nameTextView.setText(model.createUser.nickName);
 
-                BLMCommonUtils.loadViewUrl(homeDianziItemBinding.nameTextView.getContext(),model.createUser.findUserModel().headUrl(),homeDianziItemBinding.imageView);
+                BLMCommonUtils.loadViewUrl(postBinding.nameTextView.getContext(),model.createUser.findUserModel().headUrl(),postBinding.imageView);
 
 
-                homeDianziItemBinding.ageTextView.setText(model.cus_creatTimeString());
-                homeDianziItemBinding.conetntTextView.setText(model.content);
-                homeDianziItemBinding.commentButton.cus_textView.setText(model.allComments.size()+"");
-                homeDianziItemBinding.readTextView.setText(model.cus_userRead()+"人阅读");
+                postBinding.ageTextView.setText(model.cus_creatTimeString());
+                postBinding.conetntTextView.setText(model.content);
+                postBinding.commentButton.cus_textView.setText(model.allComments.size()+"");
+                postBinding.readTextView.setText(model.cus_userRead()+"人阅读");
                 if(model.cus_islike()==true){
-                    homeDianziItemBinding.goodButton.setSelected(true);
-                    homeDianziItemBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
+                    postBinding.goodButton.setSelected(true);
+                    postBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
                 }else{
-                    homeDianziItemBinding.goodButton.setSelected(false);
-                    homeDianziItemBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
+                    postBinding.goodButton.setSelected(false);
+                    postBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
                 }
-                homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
+                postBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The like state flips on each tap. The count is read again afterwards so
                         // it matches the model after the change.
                         if(model.cus_islike()==false){
                             model.cus_likeorDisLike_the_post(true);
-                            homeDianziItemBinding.goodButton.setSelected(true);
+                            postBinding.goodButton.setSelected(true);
                             BLMToastUtils.showTrueText("点赞成功");
                         }else{
                             model.cus_likeorDisLike_the_post(false);
-                            homeDianziItemBinding.goodButton.setSelected(false);
+                            postBinding.goodButton.setSelected(false);
                             BLMToastUtils.showTrueText("取消点赞成功");
                         }
-                        homeDianziItemBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
+                        postBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
                     }
                 });
 
                 //整体view监听
-                homeDianziItemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+                postBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         BLMStartWithModelHelp.manager().startActivity(BLMMemoryPostsController.this, BLMPostDetailController.class,model);

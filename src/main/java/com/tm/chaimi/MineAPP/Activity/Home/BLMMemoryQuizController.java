@@ -88,23 +88,23 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
         // The true image goes in first and the contains check keeps every entry distinct. So
         // exactly one of the four slots below matches it, and currentTrueAnswer is set once per
         // round.
-        List<String> tempArray = new ArrayList<>();
-        tempArray.add(trueImage);
+        List<String> optionImages = new ArrayList<>();
+        optionImages.add(trueImage);
         // One picture from each other post, skipping the captioned post, until four distinct URLs
         // are collected; get(0) to get(3) below read exactly those four.
         for (BLMPostModel p : BLMRandomUtils.randomSort(allLocalPosts)) {
             if (p == postModel) continue;
-            String tempimage = BLMRandomUtils.randomSort(p.cus_exstand_images()).get(0);
-            if (!tempArray.contains(tempimage)) {
-                tempArray.add(tempimage);
+            String otherPostImage = BLMRandomUtils.randomSort(p.cus_exstand_images()).get(0);
+            if (!optionImages.contains(otherPostImage)) {
+                optionImages.add(otherPostImage);
             }
-            if (tempArray.size() >= 4) {
+            if (optionImages.size() >= 4) {
                 break;
             }
         }
         // Shuffled after the true image was added, so its letter changes from round to round.
-        tempArray = BLMRandomUtils.randomSort(tempArray);
-        String aimageUrl = tempArray.get(0);
+        optionImages = BLMRandomUtils.randomSort(optionImages);
+        String aimageUrl = optionImages.get(0);
         if (aimageUrl.equals(trueImage)) {
             this.currentTrueAnswer = "A";
         }
@@ -113,7 +113,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
         binding.aanswerView.config.tm_normal_text = binding.aanswerView.cus_textView.getText().toString();
         BLMCommonUtils.loadViewUrl(this, aimageUrl, binding.aimageView);
 
-        String bimageUrl = tempArray.get(1);
+        String bimageUrl = optionImages.get(1);
         if (bimageUrl.equals(trueImage)) {
             this.currentTrueAnswer = "B";
         }
@@ -122,7 +122,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
         binding.banswerView.config.tm_normal_text = binding.banswerView.cus_textView.getText().toString();
         BLMCommonUtils.loadViewUrl(this, bimageUrl, binding.bimageView);
 
-        String cimageUrl = tempArray.get(2);
+        String cimageUrl = optionImages.get(2);
         if (cimageUrl.equals(trueImage)) {
             this.currentTrueAnswer = "C";
         }
@@ -131,7 +131,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
         binding.canswerView.config.tm_normal_text = binding.canswerView.cus_textView.getText().toString();
         BLMCommonUtils.loadViewUrl(this, cimageUrl, binding.cimageView);
 
-        String dimageUrl = tempArray.get(3);
+        String dimageUrl = optionImages.get(3);
         if (dimageUrl.equals(trueImage)) {
             this.currentTrueAnswer = "D";
         }
@@ -176,7 +176,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
                     return;
                 }
 
-                show_result_dialog();
+                checkAnswer();
             }
         });
     }
@@ -186,7 +186,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
      * correct answer in round 2 unlocks. Any other correct answer moves to the next round and
      * redraws the views.
      */
-    void show_result_dialog() {
+    void checkAnswer() {
         //答案错误
         if (!this.chosedAnswer.equals(currentTrueAnswer)) {
             BLMToastUtils.showErroreText("回答错误，挑战失败");

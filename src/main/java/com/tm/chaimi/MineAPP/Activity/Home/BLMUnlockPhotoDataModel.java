@@ -9,7 +9,7 @@ import java.util.List;
  * Carries the user and the photos chosen for them to the next screen.
  */
 public class BLMUnlockPhotoDataModel {
-    public BLMUserModel tableUserModel;
+    public BLMUserModel targetUser;
     
     public List<BLMSelectablePhotoModel> dataSouce = new ArrayList<>();
 }

@@ -43,23 +43,23 @@ public class BLMUnlockPhotoStep2Controller extends BLMBaseActivity {
                 .setFrameClearDrawable(background)
                 .setBlurRadius(5f);
 
-        binding.nametextView.setText(photoDataModel.tableUserModel.nickName);
-        binding.ageButton.cus_textView.setText(photoDataModel.tableUserModel.cus_real_age());
+        binding.nametextView.setText(photoDataModel.targetUser.nickName);
+        binding.ageButton.cus_textView.setText(photoDataModel.targetUser.cus_real_age());
         // Gender must be non-null. Only "1" gets the blue, unselected badge; every other value
         // gets the pink, selected one.
-        if (photoDataModel.tableUserModel.gender.equals("1")) {
+        if (photoDataModel.targetUser.gender.equals("1")) {
             binding.ageButton.setBackgroundColor(0xff9bb4ff);
             binding.ageButton.setSelected(false);
         } else {
             binding.ageButton.setSelected(true);
             binding.ageButton.setBackgroundColor(0xffffa2c2);
         }
-        binding.ageButton.cus_textView.setText(photoDataModel.tableUserModel.cus_real_age());
-        int all_coout = Math.min(4,photoDataModel.tableUserModel.cus_all_images().size());
+        binding.ageButton.cus_textView.setText(photoDataModel.targetUser.cus_real_age());
+        int all_coout = Math.min(4,photoDataModel.targetUser.cus_all_images().size());
         // The count label always starts at 0 and does not use the image count computed above.
         binding.numberTextView.cus_textView.setText(0+"");
 
-        BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),photoDataModel.tableUserModel.headUrl(),binding.userIconImageView);
+        BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),photoDataModel.targetUser.headUrl(),binding.userIconImageView);
 
         binding.menametextView.setText(loing_model.nickName);
         binding.meageButton.cus_textView.setText(loing_model.cus_real_age());
@@ -82,7 +82,7 @@ public class BLMUnlockPhotoStep2Controller extends BLMBaseActivity {
             }
         });
         // Both users must have at least one image, since get(0) throws on an empty list.
-        BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),photoDataModel.tableUserModel.cus_all_images().get(0),binding.imageView1);
+        BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),photoDataModel.targetUser.cus_all_images().get(0),binding.imageView1);
         BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),loing_model.cus_all_images().get(0),binding.imageView2);
     }
 }

@@ -87,11 +87,11 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
     void updateSubViews(){
         BLMUserModel loginuser = BLMLocalDataManager.manager().loginedUser() ;
 
-        binding.nametextView.setText(photoDataModel.tableUserModel.nickName);
-        binding.ageButton.cus_textView.setText(photoDataModel.tableUserModel.cus_real_age());
+        binding.nametextView.setText(photoDataModel.targetUser.nickName);
+        binding.ageButton.cus_textView.setText(photoDataModel.targetUser.cus_real_age());
 
 
-        if (photoDataModel.tableUserModel.gender.equals("1")){
+        if (photoDataModel.targetUser.gender.equals("1")){
             binding.ageButton.setBackgroundColor(0xFF9BB4FF);
             binding.ageButton.setSelected(false);
         }else {
@@ -99,12 +99,11 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
             binding.ageButton.setBackgroundColor(0xFFFFA2C2);
         }
 
-        binding.ageButton.cus_textView.setText(photoDataModel.tableUserModel.cus_real_age());
+        binding.ageButton.cus_textView.setText(photoDataModel.targetUser.cus_real_age());
 
-        int countTEst = Math.min(4,photoDataModel.tableUserModel.cus_all_images().size());
         binding.numberTextView.cus_textView.setText(""+0+"");
 
-        BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),photoDataModel.tableUserModel.headUrl(),binding.userIconImageView);
+        BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),photoDataModel.targetUser.headUrl(),binding.userIconImageView);
 
 
         binding.menametextView.setText(loginuser.nickName);
@@ -118,7 +117,6 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
             binding.meageButton.setBackgroundColor(0xFFFFA2C2);
         }
 
-        int countTEst2 = Math.min(4,loginuser.cus_all_images().size());
         binding.menumberTextView.cus_textView.setText(""+0+"");
 
         BLMCommonUtils.loadViewUrl(binding.nametextView.getContext(),loginuser.headUrl(),binding.meIconImageView);
@@ -197,16 +195,16 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
 
 
-        String a_answer = (String)BLMRandomUtils.randomSort(Arrays.asList("A","B","C","D")).get(0);
+        String opponentAnswer = (String)BLMRandomUtils.randomSort(Arrays.asList("A","B","C","D")).get(0);
 
-        String main = "您的答案:"+chosedAnswer + "  ";
+        String myAnswerText = "您的答案:"+chosedAnswer + "  ";
 
-        String sub = "对方的答案:"+a_answer + "  ";
+        String opponentAnswerText = "对方的答案:"+opponentAnswer + "  ";
 
         footer = "";
 
 
-        if (questionModel.answer.equals(chosedAnswer) && a_answer.equals(questionModel.answer)){
+        if (questionModel.answer.equals(chosedAnswer) && opponentAnswer.equals(questionModel.answer)){
             footer = (String) "\n双方回答正确,博弈分都+1";
             me_count++;
             his_count++;
@@ -214,21 +212,21 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
 
 
-            if (!questionModel.answer.equals(chosedAnswer) && !a_answer.equals(questionModel.answer))
+            if (!questionModel.answer.equals(chosedAnswer) && !opponentAnswer.equals(questionModel.answer))
             {
                 footer = (String) "\n双方回答错误,由于您是挑战方，对方博弈分+1";
                 his_count ++ ;
             }
 
 
-            if (!questionModel.answer.equals(chosedAnswer) && a_answer.equals(questionModel.answer))
+            if (!questionModel.answer.equals(chosedAnswer) && opponentAnswer.equals(questionModel.answer))
                 {
                     footer = (String) "\n您回答错误,对方回答正确，对方博弈分+1";
                     his_count ++ ;
                 }
 
 
-                if (questionModel.answer.equals(chosedAnswer) && !a_answer.equals(questionModel.answer))
+                if (questionModel.answer.equals(chosedAnswer) && !opponentAnswer.equals(questionModel.answer))
                 {
                     footer = (String) "\n您回答正确,对方回答错误，您的博弈分+1";
                     me_count ++ ;
@@ -242,7 +240,7 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
 
             @Override
-            public ViewBinding willInitRootView(BLMBindingDialog suer) {
+            public ViewBinding willInitRootView(BLMBindingDialog dialog) {
                 DialogJizhuanwanResultBinding viewBinding =   DialogJizhuanwanResultBinding.inflate(getLayoutInflater());
 
                 BLMSpringAnimationUtils.useSpringAnimationBootomToTop(viewBinding.contentView);
@@ -251,9 +249,9 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
             }
 
             @Override
-            public void didDidShow(BLMBindingDialog dialog, ViewBinding sub_viewhding) {
+            public void didDidShow(BLMBindingDialog dialog, ViewBinding dialogBinding) {
 
-                DialogJizhuanwanResultBinding resultBinding = (DialogJizhuanwanResultBinding) sub_viewhding ;
+                DialogJizhuanwanResultBinding resultBinding = (DialogJizhuanwanResultBinding) dialogBinding ;
 
                 if(questionModel.answer.equals(chosedAnswer)){
                     resultBinding.resultImageView.setImageResource(R.mipmap.unlock_social_correctanswer_pop_true);
@@ -263,7 +261,7 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
                 resultBinding.explainView.setText("解释:"+ questionModel.explanation);
                 resultBinding.trueAnswerView.setText("正确答案:"+ questionModel.answer);
-                resultBinding.resultView.setText(main+sub+footer);
+                resultBinding.resultView.setText(myAnswerText+opponentAnswerText+footer);
 
                 resultBinding.confimButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -296,14 +294,14 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
         if (me_count > his_count){
 
 
-            BLMCommonUtils.followUser(photoDataModel.tableUserModel.mid,true);
+            BLMCommonUtils.followUser(photoDataModel.targetUser.mid,true);
 
-            BLMCommonUtils.manyiUser(photoDataModel.tableUserModel.mid,true);
+            BLMCommonUtils.manyiUser(photoDataModel.targetUser.mid,true);
 
 
             BLMBindingDialog<DialogQuestionUnlockResultSuccessBinding> dialog = new BLMBindingDialog<>(this, new BLMBindingDialog.BLMBindingDialogInterface() {
                 @Override
-                public ViewBinding willInitRootView(BLMBindingDialog suer) {
+                public ViewBinding willInitRootView(BLMBindingDialog dialog) {
                     DialogQuestionUnlockResultSuccessBinding result = DialogQuestionUnlockResultSuccessBinding.inflate(getLayoutInflater());
 
                     BLMSpringAnimationUtils.useSpringAnimationBootomToTop(result.contentView);
@@ -312,8 +310,8 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
                 }
 
                 @Override
-                public void didDidShow(BLMBindingDialog dialog, ViewBinding viewhding) {
-                    DialogQuestionUnlockResultSuccessBinding successBinding = (DialogQuestionUnlockResultSuccessBinding) viewhding ;
+                public void didDidShow(BLMBindingDialog dialog, ViewBinding dialogBinding) {
+                    DialogQuestionUnlockResultSuccessBinding successBinding = (DialogQuestionUnlockResultSuccessBinding) dialogBinding ;
 
                     successBinding.canjiaButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -351,18 +349,18 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
         }else {
             BLMBindingDialog<DialogQuestionUnlockResultFailBinding> dialog = new BLMBindingDialog<>(this, new BLMBindingDialog.BLMBindingDialogInterface() {
                 @Override
-                public ViewBinding willInitRootView(BLMBindingDialog suer) {
+                public ViewBinding willInitRootView(BLMBindingDialog dialog) {
 
-                    DialogQuestionUnlockResultFailBinding suebinding =  DialogQuestionUnlockResultFailBinding.inflate(getLayoutInflater());
+                    DialogQuestionUnlockResultFailBinding failBinding =  DialogQuestionUnlockResultFailBinding.inflate(getLayoutInflater());
 
-                    BLMSpringAnimationUtils.useSpringAnimationBootomToTop(suebinding.contentView);
+                    BLMSpringAnimationUtils.useSpringAnimationBootomToTop(failBinding.contentView);
 
-                    return suebinding;
+                    return failBinding;
                 }
 
                 @Override
-                public void didDidShow(BLMBindingDialog dialog, ViewBinding suer_viewhding) {
-                    DialogQuestionUnlockResultFailBinding failBinding = (DialogQuestionUnlockResultFailBinding) suer_viewhding ;
+                public void didDidShow(BLMBindingDialog dialog, ViewBinding dialogBinding) {
+                    DialogQuestionUnlockResultFailBinding failBinding = (DialogQuestionUnlockResultFailBinding) dialogBinding ;
 
                     failBinding.cancleButton.setOnClickListener(new View.OnClickListener() {
                         @Override

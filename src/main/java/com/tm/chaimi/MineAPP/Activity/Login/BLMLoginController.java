@@ -25,8 +25,8 @@ public class BLMLoginController extends BLMBaseActivity {
         binding = ActivityLoginHomeWitdhPwdControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.agreeButton.setOnClickListener(v -> v.setSelected(!v.isSelected()));
-        binding.userTextView.setOnClickListener(v -> BLMCommonUtils.gotoRUserController());
-        binding.privTextView.setOnClickListener(v -> BLMCommonUtils.gotoRuleLookController());
+        binding.userTextView.setOnClickListener(v -> BLMCommonUtils.gotoUserAgreementController());
+        binding.privTextView.setOnClickListener(v -> BLMCommonUtils.gotoPrivacyPolicyController());
         binding.registerButton.setOnClickListener(v -> startActivity(new Intent(this, BLMRegisterController.class)));
         binding.loginButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,8 +20,8 @@ public class BLMRegisterController extends BLMBaseActivity {
         setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(v -> finish());
         binding.agreeButton.setOnClickListener(v -> v.setSelected(!v.isSelected()));
-        binding.userTextView.setOnClickListener(v -> BLMCommonUtils.gotoRUserController());
-        binding.privTextView.setOnClickListener(v -> BLMCommonUtils.gotoRuleLookController());
+        binding.userTextView.setOnClickListener(v -> BLMCommonUtils.gotoUserAgreementController());
+        binding.privTextView.setOnClickListener(v -> BLMCommonUtils.gotoPrivacyPolicyController());
         binding.loginButton.setOnClickListener(v -> {
             if (BLMLoginController.checkedUser(binding.phoneTextFiled.getText().toString().trim(),
                     binding.pwdTextFiled.getText().toString(), binding.agreeButton.isSelected()) != null) {

@@ -27,14 +27,14 @@ public class BLMAboutUsController extends BLMBaseActivity {
         this.binding.yinsiCell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BLMCommonUtils.gotoRuleLookController();
+                BLMCommonUtils.gotoPrivacyPolicyController();
             }
         });
         //用户协议
         this.binding.yonghuxieyiCell.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BLMCommonUtils.gotoRUserController();
+                BLMCommonUtils.gotoUserAgreementController();
             }
         });
         //版本更新

@@ -39,7 +39,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
     BLMFieldEditModel handleModel;
 
     List<String> pinyinHeader = new ArrayList<>();
-    HashMap map = new HashMap();
+    HashMap citiesByLetter = new HashMap();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
         binding = ActivityCityChosedBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // Order matters: updateSubviews and updateListAdpater both read pinyinHeader and map, so
+        // Order matters: updateSubviews and updateListAdpater both read pinyinHeader and citiesByLetter, so
         // loading after them would leave zero groups.
         readLocalData();
         updateSubviews();
@@ -76,8 +76,8 @@ public class BLMCityChooseController extends BLMBaseActivity {
             reader.close();
             inputStreamReader.close();
 
-            List<BLMProvinceModel> block = new Gson().fromJson(builder.toString(), new TypeToken<List<BLMProvinceModel>>(){}.getType());
-            for (BLMProvinceModel provinceModel : block){
+            List<BLMProvinceModel> provinces = new Gson().fromJson(builder.toString(), new TypeToken<List<BLMProvinceModel>>(){}.getType());
+            for (BLMProvinceModel provinceModel : provinces){
                 List<BLMProvinceModel.BLMProvinceModelCityModel> citys = provinceModel.cityList;
                 for (BLMProvinceModel.BLMProvinceModelCityModel city : citys){
 
@@ -89,10 +89,10 @@ public class BLMCityChooseController extends BLMBaseActivity {
 
                     // The first city for a letter creates its list; later cities are appended in
                     // file order, and repeated names are kept.
-                    List citySet = (List)map.getOrDefault(pyHeader, new ArrayList<>());
-                    citySet.add(city.name);
-                    map.put(pyHeader, citySet);
-                    // Each letter is stored once; map and pinyinHeader always gain a letter
+                    List citiesForLetter = (List)citiesByLetter.getOrDefault(pyHeader, new ArrayList<>());
+                    citiesForLetter.add(city.name);
+                    citiesByLetter.put(pyHeader, citiesForLetter);
+                    // Each letter is stored once; citiesByLetter and pinyinHeader always gain a letter
                     // together, which getChildrenCount relies on.
                     if (!pinyinHeader.contains(pyHeader)){
                         pinyinHeader.add(pyHeader);
@@ -155,7 +155,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
                 @Override
                 public void onClick(View v) {
                     Integer section = pinyinHeader.indexOf(title);
-                    scroll1(binding.listview, section, 0);
+                    scrollToSection(binding.listview, section, 0);
                 }
             });
             binding.cityIndexView.addView(textView);
@@ -175,9 +175,9 @@ public class BLMCityChooseController extends BLMBaseActivity {
 
             @Override
             public int getChildrenCount(int i) {
-                // Every letter in pinyinHeader has a list in map, so this lookup is never missing.
+                // Every letter in pinyinHeader has a list in citiesByLetter, so this lookup is never missing.
                 String pinyin = pinyinHeader.get(i);
-                return ((List) map.get(pinyin)).size();
+                return ((List) citiesByLetter.get(pinyin)).size();
             }
 
             @Override
@@ -211,7 +211,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
             public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
                 view = getLayoutInflater().inflate(R.layout.cell_city_chose_item, viewGroup, false);
                 TextView textView = view.findViewById(R.id.textView);
-                // The text is read from pinyinHeader and map directly, not from getGroup or
+                // The text is read from pinyinHeader and citiesByLetter directly, not from getGroup or
                 // getChild.
                 textView.setText(pinyinHeader.get(i));
                 return view;
@@ -221,7 +221,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
             public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
                 view = getLayoutInflater().inflate(R.layout.cell_city_chose_item, viewGroup, false);
                 String pinyin = pinyinHeader.get(i);
-                String city = (String)((List)map.get(pinyin)).get(i1);
+                String city = (String)((List)citiesByLetter.get(pinyin)).get(i1);
                 TextView textView = view.findViewById(R.id.textView);
                 textView.setText(city);
                 textView.setBackgroundColor(getResources().getColor(R.color.clear));
@@ -302,7 +302,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
     /**
      * 根据分组头部高度与前面的条目数计算滚动位置
      */
-    public void scroll1(ExpandableListView expandableListView,int section,int extraOffset){
+    public void scrollToSection(ExpandableListView expandableListView,int section,int extraOffset){
         int totalHeight = 0;
         int totalItem =0;
         if (section==0){

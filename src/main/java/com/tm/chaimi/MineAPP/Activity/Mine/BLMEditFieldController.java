@@ -10,7 +10,7 @@ import com.tm.chaimi.Custom.Utils.BLMFieldEditModel;
 import com.tm.chaimi.databinding.ActivityCellMoreInputBinding;
 
 /**
- * One-field text editor. The handed-in model's str1 names the field; saving passes the typed text
+ * One-field text editor. The handed-in model's fieldTitle names the field; saving passes the typed text
  * (a String) to the model's delegate and closes the screen.
  */
 public class BLMEditFieldController extends BLMBaseActivity {
@@ -25,8 +25,8 @@ public class BLMEditFieldController extends BLMBaseActivity {
         updateSubViews();
     }
     void updateSubViews(){
-        this.binding.navBar.titleView.setText(handleModel.str1);
-        this.binding.contentTextView.detail_titleView.setText(handleModel.str1);
+        this.binding.navBar.titleView.setText(handleModel.fieldTitle);
+        this.binding.contentTextView.detail_titleView.setText(handleModel.fieldTitle);
         this.binding.saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class BLMEditFieldController extends BLMBaseActivity {
     void onSelectedSaveButton(){
         String text = this.binding.inputView.getText().toString();
         if (text.length() < 1){
-            BLMToastUtils.showErroreText("请输入" + handleModel.str1);
+            BLMToastUtils.showErroreText("请输入" + handleModel.fieldTitle);
             return;
         }
         handleModel.delegate.didResponseModel(text);

@@ -159,8 +159,8 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
                 BLMEditUserInfoController.this.binding.nameTextView.cus_textView.setText((String)object);
             }
         });
-        model.str1 = "昵称";
-        // str1 tells the shared text editor which field it is editing. The result comes back
+        model.fieldTitle = "昵称";
+        // fieldTitle tells the shared text editor which field it is editing. The result comes back
         // through the handler bound above.
         BLMStartWithModelHelp.manager().startActivity(this,BLMEditFieldController.class,model);
 
@@ -173,11 +173,11 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
                 BLMEditUserInfoController.this.binding.signTextView.cus_textView.setText("个性签名:"+(String)object);
             }
         });
-        model.str1 = "签名";
+        model.fieldTitle = "签名";
         BLMStartWithModelHelp.manager().startActivity(this,BLMEditFieldController.class,model);
     }
     /**
-     * Reuses the same text editor as name and signature, with only the str1 title changed.
+     * Reuses the same text editor as name and signature, with only fieldTitle changed.
      */
     void onSelectedEidtTagTextView() {
         BLMFieldEditModel model = new BLMFieldEditModel();
@@ -187,7 +187,7 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
                 BLMEditUserInfoController.this.binding.tagButton.detail_titleView.setText((String)object);
             }
         });
-        model.str1 = "标签";
+        model.fieldTitle = "标签";
         BLMStartWithModelHelp.manager().startActivity(this,BLMEditFieldController.class,model);
     }
     @Override
@@ -206,7 +206,7 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
                 BLMEditUserInfoController.this.binding.chengshiButton.detail_titleView.setText((String)object);
             }
         });
-        // No str1 is set. The city picker reports its choice through the bound handler as a
+        // No fieldTitle is set. The city picker reports its choice through the bound handler as a
         // String.
         BLMStartWithModelHelp.manager().startActivity(this,BLMCityChooseController.class,model);
     }
@@ -216,12 +216,12 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
      * February 2007. Hour, minute and second keep the current time of day.
      */
     void didSelctedBirthadyButton() {
-        final Calendar selectedDate = Calendar.getInstance();
-        final Calendar startDate = Calendar.getInstance();
+        final Calendar maxDate = Calendar.getInstance();
+        final Calendar minDate = Calendar.getInstance();
         Calendar.getInstance();
 //开始时间和结束时间是在选择之前要先设置的范围
-        startDate.set(1985, 1, 28);
-        selectedDate.set(2007, 1, 28);
+        minDate.set(1985, 1, 28);
+        maxDate.set(2007, 1, 28);
 
         final BLMBindingDialog dialog = new BLMBindingDialog(this,new BLMBindingDialog.BLMBindingDialogInterface() {
             @Override
@@ -235,9 +235,8 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
             public void didDidShow(BLMBindingDialog dialog,ViewBinding customBinding) {
                 DialogTimeChoseViewBinding binding = (DialogTimeChoseViewBinding)customBinding;
                 // Bounds are applied once the dialog is shown, so the picker view already exists.
-                // selectedDate acts as the latest allowed date, not as the initial selection.
-                binding.pickerView.setMinDate(startDate.getTimeInMillis());
-                binding.pickerView.setMaxDate(selectedDate.getTimeInMillis());
+                binding.pickerView.setMinDate(minDate.getTimeInMillis());
+                binding.pickerView.setMaxDate(maxDate.getTimeInMillis());
                 binding.pickerView.setOnDateChangedListener(new DatePicker.OnDateChangedListener() {
                     @Override
                     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {

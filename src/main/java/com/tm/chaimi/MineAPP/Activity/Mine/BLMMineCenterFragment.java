@@ -34,7 +34,7 @@ public class BLMMineCenterFragment extends BLMBaseFragment {
         binding.shezhiCell.setOnClickListener(v -> open(BLMSettingsController.class));
         binding.yonghufankuiCell.setOnClickListener(v -> open(BLMFeedbackController.class));
         binding.lianxikefuCell.setOnClickListener(v -> BLMCommonUtils.gotoCustomServiceController(v.getContext()));
-        binding.yinsiCell.setOnClickListener(v -> BLMCommonUtils.gotoRuleLookController());
+        binding.yinsiCell.setOnClickListener(v -> BLMCommonUtils.gotoPrivacyPolicyController());
         binding.shangpincangkuCell.setOnClickListener(v -> ((BLMMainTabbarActivity) getActivity()).showPage(BLMMainTabbarActivity.CANGKU_PAGE));
         return binding.getRoot();
     }

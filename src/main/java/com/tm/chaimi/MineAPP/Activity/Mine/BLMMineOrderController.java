@@ -42,11 +42,11 @@ public class BLMMineOrderController extends BLMBaseActivity {
         config.titleNomalColor= 0xFF8D959F;
         config.titleSelctedColor = 0xFF1E2132;
         config.lineColor = 0xFF1E2132;
-        BLMTitleSegmentView bannerView = new BLMTitleSegmentView(this,config);
-        binding.titleSegContenView.addView(bannerView);
-        bannerView.setClictionLisener(new BLMTitleSegmentView.BLMTitleSegmentViewLisener() {
+        BLMTitleSegmentView tabBarView = new BLMTitleSegmentView(this,config);
+        binding.titleSegContenView.addView(tabBarView);
+        tabBarView.setClictionLisener(new BLMTitleSegmentView.BLMTitleSegmentViewLisener() {
             @Override
-            public void didSelctedItemView(BLMTitleSegmentView bannerView, String str, int index) {
+            public void didSelctedItemView(BLMTitleSegmentView tabBarView, String str, int index) {
                 BLMMineOrderController.this.currentIndex = index;
                 BLMMineOrderController.this.reloadData();
             }

@@ -164,7 +164,7 @@ public class BLMMinePostsController extends BLMBaseActivity  {
 
             @Override
             public void tm_onBindViewHolder(BLMBindingHolder holder, int position) {
-                CellNomralDynamicItemBinding homeDianziItemBinding = (CellNomralDynamicItemBinding)holder.binding;
+                CellNomralDynamicItemBinding postBinding = (CellNomralDynamicItemBinding)holder.binding;
                 BLMPostModel model =dataSouce.get(position);
                 //the image adapter
                 RecyclerView.Adapter adpater =new RecyclerView.Adapter() {
@@ -201,32 +201,32 @@ public class BLMMinePostsController extends BLMBaseActivity  {
                         return  model.images.size();
                     }
                 };
-                homeDianziItemBinding.imageRecicleView.setAdapter(adpater);
+                postBinding.imageRecicleView.setAdapter(adpater);
                 //nick name
-                homeDianziItemBinding.nameTextView.setText(model.createUser.nickName);
+                postBinding.nameTextView.setText(model.createUser.nickName);
                 //head url
-                BLMCommonUtils.loadViewUrl(homeDianziItemBinding.nameTextView.getContext(), model.createUser.findUserModel().headUrl(), homeDianziItemBinding.imageView);
+                BLMCommonUtils.loadViewUrl(postBinding.nameTextView.getContext(), model.createUser.findUserModel().headUrl(), postBinding.imageView);
                 //ageTextView
-                homeDianziItemBinding.ageTextView.setText(model.cus_creatTimeString());
+                postBinding.ageTextView.setText(model.cus_creatTimeString());
                 //content
-                homeDianziItemBinding.conetntTextView.setText(model.content);
+                postBinding.conetntTextView.setText(model.content);
                 //comment
-                homeDianziItemBinding.commentButton.cus_textView.setText(model.allComments.size()+"");
+                postBinding.commentButton.cus_textView.setText(model.allComments.size()+"");
                 //read
-                homeDianziItemBinding.readTextView.setText(model.cus_userRead()+"人阅读");
+                postBinding.readTextView.setText(model.cus_userRead()+"人阅读");
                 //like
                 //判断是否喜欢
                 if(model.cus_islike()){
                     // Selected state follows the like flag; the count text is the same in both
                     // branches.
-                    homeDianziItemBinding.goodButton.setSelected(true);
-                    homeDianziItemBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
+                    postBinding.goodButton.setSelected(true);
+                    postBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
                 }else {
-                    homeDianziItemBinding.goodButton.setSelected(false);
-                    homeDianziItemBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
+                    postBinding.goodButton.setSelected(false);
+                    postBinding.goodButton.cus_textView.setText(model.cus_like_count()+"");
                 }
                 //gooodButton
-                homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
+                postBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Toggles the like, then reads the count after the change, so the label
@@ -235,20 +235,20 @@ public class BLMMinePostsController extends BLMBaseActivity  {
                         if(p.cus_islike()){
                             //取消点赞
                             p.cus_likeorDisLike_the_post(false);
-                            homeDianziItemBinding.goodButton.setSelected(false);
+                            postBinding.goodButton.setSelected(false);
                             BLMToastUtils.showTrueText("取消点赞成功");
                         }else {
                             //点赞
                             p.cus_likeorDisLike_the_post(true);
-                            homeDianziItemBinding.goodButton.setSelected(true);
+                            postBinding.goodButton.setSelected(true);
                             BLMToastUtils.showTrueText("点赞成功");
                         }
                         //点赞的数量
-                        homeDianziItemBinding.goodButton.cus_textView.setText(""+p.cus_like_count());
+                        postBinding.goodButton.cus_textView.setText(""+p.cus_like_count());
                     }
                 });
                 //onclick event
-                homeDianziItemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+                postBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Opens the post detail, passing this row's model.

@@ -37,7 +37,7 @@ import java.util.List;
 public class BLMOtherUserDetailController extends BLMBaseActivity {
 
     ActivityOtherUserDetailBinding binding;
-    BLMUserModel tableUserModel;
+    BLMUserModel userModel;
     List<BLMPostModel> dataSouce;
     /**
      * Created once and refilled in place. dataSouce, by contrast, is replaced with a new list on
@@ -53,7 +53,7 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
 
         // The model is read once here and kept in the field, so each refresh from onResume redraws
         // this same user.
-        tableUserModel = (BLMUserModel) BLMStartWithModelHelp.manager().readModelOnlyOnce(this);
+        userModel = (BLMUserModel) BLMStartWithModelHelp.manager().readModelOnlyOnce(this);
         updateUserView();
     }
 
@@ -70,7 +70,7 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
         imageDataSoucoe.clear();
         // Each rebuild draws a new ronat between 0 and 30, so the values change on every resume,
         // not only when the page is created.
-        for(String url: tableUserModel.cus_all_images()){
+        for(String url: userModel.cus_all_images()){
             BLMUnlockGameCardModel model = new BLMUnlockGameCardModel();
             model.ronat = BLMRandomUtils.randomIntFormRange(0,30);
             model.imageUrl = url;
@@ -84,12 +84,12 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
                 finish();
             }
         });
-        binding.nickNametextView.cus_textView.setText(tableUserModel.nickName);
-        binding.signTextView.setText("个性签名: " +tableUserModel.sign);
+        binding.nickNametextView.cus_textView.setText(userModel.nickName);
+        binding.signTextView.setText("个性签名: " +userModel.sign);
 
-        BLMCommonUtils.loadViewUrl(this,tableUserModel.headUrl(),binding.bgUserImageView);
-        BLMCommonUtils.loadViewUrl(this,tableUserModel.headUrl(),binding.iconImageView);
-        BLMCommonUtils.loadViewUrl(this,tableUserModel.manyiUser().headUrl(),binding.hisiconImageView);
+        BLMCommonUtils.loadViewUrl(this,userModel.headUrl(),binding.bgUserImageView);
+        BLMCommonUtils.loadViewUrl(this,userModel.headUrl(),binding.iconImageView);
+        BLMCommonUtils.loadViewUrl(this,userModel.manyiUser().headUrl(),binding.hisiconImageView);
 
         binding.jiesuotextView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,15 +101,15 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
         binding.sixingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BLMCommonUtils.gotoChatController(v.getContext(),tableUserModel);
+                BLMCommonUtils.gotoChatController(v.getContext(),userModel);
             }
         });
         // The flag is read here and nowhere else, so the layout only reflects a change when this
         // method runs again.
-        boolean isManyi = BLMCommonUtils.getIsManyiFormUserId(tableUserModel.mid);
+        boolean isManyi = BLMCommonUtils.getIsManyiFormUserId(userModel.mid);
         // Must be assigned before update_post_recicleView, because the post adapter reads this
         // field on each count and bind, not a copy.
-        dataSouce = BLMPostModel.cus_posts_form_mid(tableUserModel.mid);
+        dataSouce = BLMPostModel.cus_posts_form_mid(userModel.mid);
         // The two branches are exact mirrors: one of showUnlockView or showlockView is visible,
         // and one of sixingButton or menuBootomView. Change them together.
         if(isManyi){
@@ -129,7 +129,7 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
             public void onClick(View v) {
                 // The page is closed right after the flag is cleared, since the visible layout
                 // would otherwise still show the old state until the next resume.
-                BLMCommonUtils.manyiUser(tableUserModel.mid,false);
+                BLMCommonUtils.manyiUser(userModel.mid,false);
                 finish();
             }
         });
@@ -137,7 +137,7 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
         binding.liaotiantextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BLMCommonUtils.gotoChatController(v.getContext(),tableUserModel);
+                BLMCommonUtils.gotoChatController(v.getContext(),userModel);
             }
         });
 
@@ -170,7 +170,7 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMMemoryPostsController.class, tableUserModel);
+                        BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMMemoryPostsController.class, userModel);
                     }
                 });
 
@@ -247,11 +247,11 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
 
             @Override
             public void tm_onBindViewHolder(BLMBindingHolder holder, int position) {
-                CellNomralDynamicItemBinding homeDianziItemBinding = (CellNomralDynamicItemBinding) holder.binding;
+                CellNomralDynamicItemBinding postBinding = (CellNomralDynamicItemBinding) holder.binding;
                 BLMPostModel model = dataSouce.get(position);
                 // A new inner adapter is attached on every bind, so a recycled row never keeps the
                 // previous post's images.
-                homeDianziItemBinding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
+                postBinding.imageRecicleView.setAdapter(new RecyclerView.Adapter() {
                     @NonNull
                     @Override
                     public BLMBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -288,42 +288,42 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
                         return model.images.size();
                     }
                 });
-                homeDianziItemBinding.nameTextView.setText(model.createUser.nickName);
-                BLMCommonUtils.loadViewUrl(homeDianziItemBinding.nameTextView.getContext(),model.createUser.findUserModel().headUrl(),homeDianziItemBinding.imageView);
-                homeDianziItemBinding.ageTextView.setText(model.cus_creatTimeString());
-                homeDianziItemBinding.conetntTextView.setText(model.content);
-                homeDianziItemBinding.commentButton.cus_textView.setText(""+model.allComments.size());
+                postBinding.nameTextView.setText(model.createUser.nickName);
+                BLMCommonUtils.loadViewUrl(postBinding.nameTextView.getContext(),model.createUser.findUserModel().headUrl(),postBinding.imageView);
+                postBinding.ageTextView.setText(model.cus_creatTimeString());
+                postBinding.conetntTextView.setText(model.content);
+                postBinding.commentButton.cus_textView.setText(""+model.allComments.size());
 
-                homeDianziItemBinding.readTextView.setText(model.cus_userRead()+"人阅读");
+                postBinding.readTextView.setText(model.cus_userRead()+"人阅读");
                 // Both branches set the same count text and differ only in the selected state,
                 // which mirrors cus_islike.
                 if(model.cus_islike()){
-                    homeDianziItemBinding.goodButton.setSelected(true);
-                    homeDianziItemBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
+                    postBinding.goodButton.setSelected(true);
+                    postBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
                 }else{
-                    homeDianziItemBinding.goodButton.setSelected(false);
-                    homeDianziItemBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
+                    postBinding.goodButton.setSelected(false);
+                    postBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
                 }
 
-                homeDianziItemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
+                postBinding.goodButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if(model.cus_islike()){
                             model.cus_likeorDisLike_the_post(false);
-                            homeDianziItemBinding.goodButton.setSelected(false);
+                            postBinding.goodButton.setSelected(false);
                             BLMToastUtils.showTrueText("取消点赞成功");
                         }else{
                             model.cus_likeorDisLike_the_post(true);
-                            homeDianziItemBinding.goodButton.setSelected(true);
+                            postBinding.goodButton.setSelected(true);
                             BLMToastUtils.showTrueText("点赞成功");
                         }
                         // The count is read back from the model after toggling, so it shows the
                         // updated total rather than a value kept locally.
-                        homeDianziItemBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
+                        postBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
 
                     }
                 });
-                homeDianziItemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
+                postBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         BLMStartWithModelHelp.manager().startActivity(v.getContext(),BLMPostDetailController.class,model);
@@ -336,7 +336,7 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
 
     void onSelctedUnlockView(){
         // Opens BLMUnlockPhotoStep1Controller with the same user model this page shows.
-        BLMStartWithModelHelp.manager().startActivity(this, BLMUnlockPhotoStep1Controller.class,tableUserModel);
+        BLMStartWithModelHelp.manager().startActivity(this, BLMUnlockPhotoStep1Controller.class,userModel);
     }
 
 }

@@ -193,12 +193,12 @@ public class BLMQiQuChoosePrizeController extends BLMBaseActivity {
                 // any negative remainder) get the second icon, and 0 and 4 to 6 get the third. For
                 // example "15" gives 1, "16" gives 2 and "19" gives 5. A non-numeric goodsId
                 // throws NumberFormatException during binding.
-                int tmp=Integer.parseInt(model.goodsId)%7;
+                int rarityCode=Integer.parseInt(model.goodsId)%7;
                 boolean isYincang=false;
-                if ( tmp==1){
+                if ( rarityCode==1){
                     binding.typeView.setImageResource(R.mipmap.blind_box_ycl_img);
                     isYincang=true;
-                }else if (tmp<4){
+                }else if (rarityCode<4){
                     binding.typeView.setImageResource(R.mipmap.blind_mall_a_you_icon);
                 }else {
                     binding.typeView.setImageResource(R.mipmap.blind_mall_a_pu_icon);

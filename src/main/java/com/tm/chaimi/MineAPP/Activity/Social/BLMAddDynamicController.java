@@ -130,10 +130,10 @@ public class BLMAddDynamicController extends BLMBaseActivity {
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (result.size() > 0) {
                             for (LocalMedia media : result) {
-                                BLMLocalImageModel m = new BLMLocalImageModel();
-                                m.path = BLMMediaPathUtils.realPathFromPath(BLMAddDynamicController.this, media.getPath());
+                                BLMLocalImageModel imageModel = new BLMLocalImageModel();
+                                imageModel.path = BLMMediaPathUtils.realPathFromPath(BLMAddDynamicController.this, media.getPath());
                                 // Inserted before the placeholder, in picking order.
-                                dataSouce.add(dataSouce.size() - 1, m);
+                                dataSouce.add(dataSouce.size() - 1, imageModel);
                             }
                             updateRecicle();
                         }

@@ -175,9 +175,9 @@ public class BLMDynamicHomeFragment extends BLMBaseFragment {
                         // Each entry in model.images is itself a list of URLs, and its first URL
                         // is the thumbnail. An empty inner list throws IndexOutOfBoundsException
                         // here.
-                        List<String> allImages = model.images.get(position);
+                        List<String> imageUrls = model.images.get(position);
 
-                        String tmUrl = allImages.get(0);
+                        String tmUrl = imageUrls.get(0);
                         BLMCommonUtils.loadViewUrl(binding.imageView.getContext(),tmUrl,binding.imageView);
 
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -185,11 +185,11 @@ public class BLMDynamicHomeFragment extends BLMBaseFragment {
                             public void onClick(View v) {
                                 // Opens the image viewer with the post's image URLs and the tapped
                                 // grid position.
-                                BLMImageLookModel endata = new BLMImageLookModel();
-                                endata.dataSouce = model.cus_exstand_images();
-                                endata.index = position;
+                                BLMImageLookModel imageLookModel = new BLMImageLookModel();
+                                imageLookModel.dataSouce = model.cus_exstand_images();
+                                imageLookModel.index = position;
 
-                                BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMImageLookActivity.class, endata);
+                                BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMImageLookActivity.class, imageLookModel);
                             }
                         });
                     }
