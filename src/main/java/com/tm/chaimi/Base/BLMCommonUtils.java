@@ -380,15 +380,13 @@ public class BLMCommonUtils {
             list.add(model);
         }
         // The whole list is re-serialized and overwrites "cangku_good_js_ids" on each call.
-        String string = new Gson().toJson(list);
-        SPUtils.getInstance().put("cangku_good_js_ids", string);
+        SPUtils.getInstance().put("cangku_good_js_ids", new Gson().toJson(list));
     }
 
 
     public static List<BLMGoodsModel> find_all_local_cangku_goods() {
-        String jsstr = SPUtils.getInstance().getString("cangku_good_js_ids","");
         // An empty default string, or any unparsable result, yields an empty list, never null.
-        List<BLMGoodsModel> list = BLMGoodsModel.gsonModelsNullToEmptyFormStr(jsstr);
+        List<BLMGoodsModel> list = BLMGoodsModel.gsonModelsNullToEmptyFormStr(SPUtils.getInstance().getString("cangku_good_js_ids",""));
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -410,8 +408,7 @@ public class BLMCommonUtils {
                 un_del_goods.add(good);
             }
         }
-        String string = new Gson().toJson(un_del_goods);
-        SPUtils.getInstance().put("cangku_good_js_ids", string);
+        SPUtils.getInstance().put("cangku_good_js_ids", new Gson().toJson(un_del_goods));
     
     }
 
@@ -430,8 +427,7 @@ public class BLMCommonUtils {
         }
     
         // The remaining goods are written before the order is saved.
-        String string = new Gson().toJson(un_del_goods);
-        SPUtils.getInstance().put("cangku_good_js_ids", string);
+        SPUtils.getInstance().put("cangku_good_js_ids", new Gson().toJson(un_del_goods));
 
         BLMOrderModel model = new BLMOrderModel();
         model.goodModels = del_goods;
@@ -446,8 +442,7 @@ public class BLMCommonUtils {
 
 
     public static List<BLMOrderModel> find_all_local_orders() {
-        String jsstr = SPUtils.getInstance().getString("order_list_key","");
-        List<BLMOrderModel> list = BLMOrderModel.gsonModelsNullToEmptyFormStr(jsstr);
+        List<BLMOrderModel> list = BLMOrderModel.gsonModelsNullToEmptyFormStr(SPUtils.getInstance().getString("order_list_key",""));
         // When nothing is stored, one sample order is built from the first three of all_goods and
         // persisted. This needs at least three goods. subList is a view of the same objects, so
         // setting cangku_number to 1 also changes those goods in all_goods.
@@ -463,8 +458,7 @@ public class BLMCommonUtils {
             model0.create_time = "2026年01月01日10:40:44";
             model0.order_id = ""+new Date().getTime() + new Random().nextInt(100000);   
             list.add(model0);
-            String string = new Gson().toJson(list);
-            SPUtils.getInstance().put("order_list_key", string);
+            SPUtils.getInstance().put("order_list_key", new Gson().toJson(list));
         }
         return list;
     }
@@ -473,8 +467,7 @@ public class BLMCommonUtils {
         // The first call may seed the sample order, so the first save can leave two orders.
         List<BLMOrderModel> list = find_all_local_orders();
         list.add(model);
-        String jsstr = new Gson().toJson(list);
-        SPUtils.getInstance().put("order_list_key", jsstr);
+        SPUtils.getInstance().put("order_list_key", new Gson().toJson(list));
     }
 
 
@@ -492,19 +485,16 @@ public class BLMCommonUtils {
 
     public static  String getSignQuHebiNumberValue() {
         // Returns "98" until a value is stored. The value is kept as text.
-        String jnstr = SPUtils.getInstance().getString("quhebi_value", "98");
-        return jnstr;
+        return SPUtils.getInstance().getString("quhebi_value", "98");
     }
 
 
 
     public static void add_quhebi_value(int value) {
-        String jnstr = getSignQuHebiNumberValue();
         // Throws NumberFormatException if the stored text isn't an integer. A negative value
         // subtracts, so "98" and -5 give "93". int overflow wraps without error.
-        int jnint = Integer.valueOf(jnstr);
-        String newstr = "" + (jnint + value);
-        SPUtils.getInstance().put("quhebi_value", newstr);
+        int jnint = Integer.valueOf(getSignQuHebiNumberValue());
+        SPUtils.getInstance().put("quhebi_value", "" + (jnint + value));
     }
 
 }

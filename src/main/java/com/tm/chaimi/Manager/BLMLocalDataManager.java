@@ -87,23 +87,20 @@ public class BLMLocalDataManager {
         // The subList calls below need at least 30 goods in this file or they throw
         // IndexOutOfBoundsException. An asset that cannot be read yields an empty list and throws
         // here.
-        List<BLMGoodsModel> temphexinchaopin_0 = hexinchaopin.subList(0,10);
         BLMBlindBoxModel hexinchaopin_0_package = new BLMBlindBoxModel();
         // The package holds a view backed by hexinchaopin, not a copy.
-        hexinchaopin_0_package.all_goods = temphexinchaopin_0;
+        hexinchaopin_0_package.all_goods = hexinchaopin.subList(0,10);
         hexinchaopin_0_package.name = "捉趣玩偶抱枕睡觉毛绒玩具公仔柔软";
         all_package_models.add(hexinchaopin_0_package);
 
-        // The end index is exclusive, so this takes indexes 10 to 19, which is ten goods.
-        List<BLMGoodsModel> temphexinchaopin_1 = hexinchaopin.subList(10,20);
         BLMBlindBoxModel hexinchaopin_1_package = new BLMBlindBoxModel();
-        hexinchaopin_1_package.all_goods = temphexinchaopin_1;
+        // The end index is exclusive, so this takes indexes 10 to 19, which is ten goods.
+        hexinchaopin_1_package.all_goods = hexinchaopin.subList(10,20);
         hexinchaopin_1_package.name = "羊玩偶毛绒公仔超软可爱抱枕小玩偶布娃娃生日礼物";
         all_package_models.add(hexinchaopin_1_package);
 
-        List<BLMGoodsModel> temphexinchaopin_2 = hexinchaopin.subList(20,30);
         BLMBlindBoxModel hexinchaopin_2_package = new BLMBlindBoxModel();
-        hexinchaopin_2_package.all_goods = temphexinchaopin_2;
+        hexinchaopin_2_package.all_goods = hexinchaopin.subList(20,30);
         hexinchaopin_2_package.name = "玩具可爱公仔布娃娃";
         all_package_models.add(hexinchaopin_2_package);
 
@@ -184,13 +181,10 @@ public class BLMLocalDataManager {
             }
             reader.close();
             isr.close();
-            String jsons =  builder.toString();
 
-            List<BLMPostModel> datas = new Gson().fromJson(
-                    jsons,
+            return new Gson().fromJson(
+                    builder.toString(),
                     new TypeToken<List<BLMPostModel>>(){}.getType());
-
-            return datas;
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -213,13 +207,10 @@ public class BLMLocalDataManager {
             }
             reader.close();
             isr.close();
-            String jsons =  builder.toString();
 
-            List<BLMGoodsModel> datas = new Gson().fromJson(
-                    jsons,
+            return new Gson().fromJson(
+                    builder.toString(),
                     new TypeToken<List<BLMGoodsModel>>(){}.getType());
-
-            return datas;
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -242,12 +233,10 @@ public class BLMLocalDataManager {
             }
             reader.close();
             isr.close();
-            String jsons =  builder.toString();
-            List<BLMQuestionModel> datas = new Gson().fromJson(
-                    jsons,
-                    new TypeToken<List<BLMQuestionModel>>(){}.getType());
 
-            return datas;
+            return new Gson().fromJson(
+                    builder.toString(),
+                    new TypeToken<List<BLMQuestionModel>>(){}.getType());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -270,10 +259,9 @@ public class BLMLocalDataManager {
             }
             reader.close();
             isr.close();
-            String jsons =  builder.toString();
 
             allLocalUsers = new Gson().fromJson(
-                    jsons,
+                    builder.toString(),
                     new TypeToken<List<BLMUserModel>>(){}.getType());
 
         } catch (IOException e) {
@@ -290,8 +278,7 @@ public class BLMLocalDataManager {
     }
     public String getRUserId(){
         // Empty string when nothing has been stored.
-        String user_id = SPUtils.getInstance().getString("RUSER_LOGIN_ID","");
-        return user_id;
+        return SPUtils.getInstance().getString("RUSER_LOGIN_ID","");
     }
     /**
      * 更新存储的地址信息
@@ -325,8 +312,7 @@ public class BLMLocalDataManager {
         SPUtils.getInstance().put("FeedBackNum", feedback_num);
     }
     public int getFeedBackNum(){
-        int feedback_num = SPUtils.getInstance().getInt("FeedBackNum",0);
-        return feedback_num;
+        return SPUtils.getInstance().getInt("FeedBackNum",0);
     }
     /**
      * 更新存储的R_Token
@@ -336,8 +322,7 @@ public class BLMLocalDataManager {
         SPUtils.getInstance().put("R_Token", r_token);
     }
     public String getRToken(){
-        String user_id = SPUtils.getInstance().getString("R_Token","");
-        return user_id;
+        return SPUtils.getInstance().getString("R_Token","");
     }
     public long tempUserId = 0;
 
@@ -351,8 +336,7 @@ public class BLMLocalDataManager {
 
     public long getUserid() {
         // 0 means no stored id, and loginedUser treats it as logged out.
-        long user_id = SPUtils.getInstance().getLong("USER_LOGIN_ID",0);
-        return user_id;
+        return SPUtils.getInstance().getLong("USER_LOGIN_ID",0);
     }
 
     /**
@@ -375,8 +359,7 @@ public class BLMLocalDataManager {
         SPUtils.getInstance().put("APPID", APPID);
     }
     public String getAPPID(){
-        String user_id = SPUtils.getInstance().getString("APPID","");
-        return user_id;
+        return SPUtils.getInstance().getString("APPID","");
     }
 
     /**

@@ -17,7 +17,6 @@ public class BLMNullStringToEmptyFactory<T> implements TypeAdapterFactory {
         if (rawType != String.class) {
             return null; // this factory only handles String
         }
-        TypeAdapter<T> adapter = (TypeAdapter<T>) new BLMNullStringToEmptyAdapter();
-        return adapter;
+        return (TypeAdapter<T>) new BLMNullStringToEmptyAdapter();
     }
 }

@@ -38,7 +38,7 @@ public class BLMMainTabbarActivity extends BLMBaseActivity {
                     case 0: return new BLMHomeFragment();
                     case 1: return new BLMChaoWuFragment();
                     case 2: return new BLMQiQuZhanFragment();
-                    case 3: return new BLMCangkuFragment();
+                    case CANGKU_PAGE: return new BLMCangkuFragment();
                     case 4: return new BLMDynamicHomeFragment();
                     case 5: return new BLMMessageHomeController();
                     default: return new BLMMineCenterFragment();

@@ -16,7 +16,6 @@ import com.tm.chaimi.R;
 import com.tm.chaimi.popwindows.TiShiPopwindows;
 import com.tm.chaimi.popwindows.TiShiPopwindowsTwo;
 
-import io.rong.imkit.conversation.ConversationFragment;
 import io.rong.imkit.conversation.RongConversationActivity;
 import io.rong.imkit.conversation.extension.InputMode;
 import io.rong.imkit.conversation.extension.RongExtension;
@@ -39,8 +38,7 @@ public class MyConversationActivity extends RongConversationActivity {
                 finish();
             }
         });
-        ConversationFragment fragment = mConversationFragment;
-        rongExtension = fragment.getRongExtension();
+        rongExtension = mConversationFragment.getRongExtension();
         input_panel_voice_toggle = rongExtension.findViewById(R.id.input_panel_voice_toggle);
 
         press_to_speech_btn = rongExtension.findViewById(R.id.press_to_speech_btn);

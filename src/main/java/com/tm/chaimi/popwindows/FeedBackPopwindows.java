@@ -38,9 +38,9 @@ public class FeedBackPopwindows extends PopupWindow {
         // The popup is shown before the views are looked up, so a caller can only set the listener
         // after it is already visible.
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
-        cancel_tv= (TextView) view.findViewById(R.id.cancel_tv);
-         commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        edt_tv= (EditText) view.findViewById(R.id.edt_tv);
+        cancel_tv= view.findViewById(R.id.cancel_tv);
+         commit_tv = view.findViewById(R.id.commit_tv);
+        edt_tv= view.findViewById(R.id.edt_tv);
 
         cancel_tv.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -61,7 +61,7 @@ public class FeedBackPopwindows extends PopupWindow {
                 } else {
                     // The listener receives the untrimmed text. setCommitListener must have
                     // been called first, because the listener is called without a null check.
-                    commitListener.onclick(edt_tv.getText().toString().toString());
+                    commitListener.onclick(edt_tv.getText().toString());
 
                 }
                 // Only a sent answer closes the popup; an empty submit leaves it open.

@@ -36,10 +36,10 @@ public class TiShiPopwindows extends PopupWindow {
         // Because the popup is already visible here, callers must set the listener right after
         // construction, before the user can press commit.
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
-        title_tv= (TextView) view.findViewById(R.id.tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        content_tv= (TextView) view.findViewById(R.id.content_tv);
+        title_tv= view.findViewById(R.id.tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        content_tv= view.findViewById(R.id.content_tv);
         content_tv.setText(content);
         title_tv.setText(title);
         commit_tv.setOnClickListener(new View.OnClickListener(){

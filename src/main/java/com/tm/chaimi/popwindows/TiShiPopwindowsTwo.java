@@ -36,9 +36,9 @@ public class TiShiPopwindowsTwo extends PopupWindow {
         // The popup is displayed at once, so setButtonListener must follow construction
         // immediately.
         this.showAtLocation(parent, Gravity.BOTTOM,0,0);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        content_tv= (TextView) view.findViewById(R.id.content_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        content_tv= view.findViewById(R.id.content_tv);
         content_tv.setText(content);
         commit_tv.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -23,8 +23,7 @@ public class BLMBlindBoxPriceController {
      * is kept, for example "16.00". The box price is discarded.
      */
     public static void cacluate_blind_pagckage(BLMBlindBoxModel model){
-        BlindBoxResult result = calculateBlindBox(model.all_goods,model.all_goods.size(),0.001);
-        model.cus_price = result.expectedUnitCost;
+        model.cus_price = calculateBlindBox(model.all_goods,model.all_goods.size(),0.001).expectedUnitCost;
     }
 
     // 定义商品数据结构
@@ -67,9 +66,7 @@ public class BLMBlindBoxPriceController {
             // NumberFormatException.
             Float price = Float.valueOf(model.minMarketPrice);
             BigDecimal value = new BigDecimal(price);
-            float i = value.floatValue();
-
-            model.price = ""+i;
+            model.price = ""+value.floatValue();
         }
 
         // 1. 计算总价和临时保存数据
@@ -146,9 +143,7 @@ public class BLMBlindBoxPriceController {
         String _boxPrice = finalPrice.toString();
         String _expectedUnitCost = expectedCost.setScale(2, RoundingMode.HALF_UP).toString();
 
-        BlindBoxResult blindBoxResult = new BlindBoxResult(models,_boxPrice,_expectedUnitCost);
-
-        return blindBoxResult;
+        return new BlindBoxResult(models,_boxPrice,_expectedUnitCost);
     }
 
     /**
@@ -164,8 +159,7 @@ public class BLMBlindBoxPriceController {
         for (int i=0;i<models.size();i++){
             BLMGoodsModel model = models.get(i);
             BigDecimal rate = new BigDecimal(model.rate.replace("%",""));
-            BigDecimal rateDivision = rate.divide(new BigDecimal("100"), 10, RoundingMode.HALF_UP);
-            probabilities[i] = rateDivision;
+            probabilities[i] = rate.divide(new BigDecimal("100"), 10, RoundingMode.HALF_UP);
         }
 
         // 累计概率

@@ -78,8 +78,7 @@ public class BLMMessageHomeController extends BLMBaseFragment {
                 emptyview.ltGift.playAnimation();
                 emptyview.textButton.setVisibility(View.VISIBLE);
                 emptyview.textButton.cus_textView.setText("暂无消息");
-                BLMBindingHolder baseViewHolder = new BLMBindingHolder<EmptyDataViewBinding>(emptyview);
-                return baseViewHolder;
+                return new BLMBindingHolder<EmptyDataViewBinding>(emptyview);
             }
 
             @Override
@@ -102,8 +101,7 @@ public class BLMMessageHomeController extends BLMBaseFragment {
             @Override
             public BLMBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 CellMessageConversationItemBinding cell = CellMessageConversationItemBinding.inflate(getLayoutInflater(), parent, false);
-                BLMBindingHolder<CellMessageConversationItemBinding> baseViewHolder = new BLMBindingHolder<>(cell);
-                return baseViewHolder;
+                return new BLMBindingHolder<>(cell);
             }
 
             @Override

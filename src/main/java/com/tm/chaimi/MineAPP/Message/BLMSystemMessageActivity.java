@@ -57,13 +57,12 @@ public class BLMSystemMessageActivity extends BLMBaseActivity {
             public BLMBindingHolder tm_footerHolder(ViewGroup parent) {
                 // Builds the same empty-state view the conversation list uses as its header.
                 EmptyDataViewBinding emptyview = EmptyDataViewBinding.inflate(getLayoutInflater(), parent, false);
-                BLMBindingHolder baseViewHolder = new BLMBindingHolder<EmptyDataViewBinding>(emptyview);
                 emptyview.ltGift.setAnimation("nodata.json");
                 emptyview.ltGift.setRepeatCount(10000);
                 emptyview.ltGift.playAnimation();
                 emptyview.textButton.setVisibility(View.VISIBLE);
                 emptyview.textButton.cus_textView.setText("暂无消息");
-                return baseViewHolder;
+                return new BLMBindingHolder<EmptyDataViewBinding>(emptyview);
             }
 
             @Override

@@ -40,30 +40,25 @@ public class BLMAppInfoModel implements Serializable {
     public static BLMAppInfoModel gsonModelFromStr(String jsonStr) {
         // Gson runs the implicit no-arg constructor, so the defaults above apply to any key the
         // JSON omits.
-        BLMAppInfoModel model = new Gson().fromJson(jsonStr, BLMAppInfoModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr, BLMAppInfoModel.class);
     }
 
     public static BLMAppInfoModel gsonModelNullToEmptyFromStr(String jsonStr) {
         // Same as the plain parse plus BLMNullStringToEmptyFactory, built fresh per call.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMAppInfoModel>()).create();
-        BLMAppInfoModel model = gson.fromJson(jsonStr, BLMAppInfoModel.class);
-        return model;
+        return gson.fromJson(jsonStr, BLMAppInfoModel.class);
     }
 
     public static List<BLMAppInfoModel> gsonModelsFormStr(String jsonStr) {
-        Gson gson = new Gson();
         // Returns null for null or empty input rather than an empty list.
-        List<BLMAppInfoModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMAppInfoModel>>() {
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMAppInfoModel>>() {
         }.getType());
-        return model;
     }
 
     public static List<BLMAppInfoModel> gsonModelsNullToEmptyFormStr(String jsonStr) {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMAppInfoModel>()).create();
-        List<BLMAppInfoModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMAppInfoModel>>() {
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMAppInfoModel>>() {
         }.getType());
-        return model;
     }
 
 }

@@ -26,9 +26,7 @@ public class BLMAppMediaModel implements Serializable {
      * Null or empty input gives null; malformed JSON throws JsonSyntaxException.
      */
     public static BLMAppMediaModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMAppMediaModel gsonModel = gson.fromJson(jsonstr,BLMAppMediaModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMAppMediaModel.class);
     }
     /**
      * Same parse, with BLMNullStringToEmptyFactory registered on a Gson built fresh per
@@ -38,22 +36,18 @@ public class BLMAppMediaModel implements Serializable {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMAppMediaModel gsonModel = gson.fromJson(jsonstr,BLMAppMediaModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMAppMediaModel.class);
     }
 
     public static List<BLMAppMediaModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // The TypeToken supplies the element type; "[]" gives an empty list.
-        List<BLMAppMediaModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMAppMediaModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMAppMediaModel>>(){}.getType());
     }
     public static List<BLMAppMediaModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMAppMediaModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMAppMediaModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMAppMediaModel>>(){}.getType());
     }
 
 }

@@ -26,32 +26,27 @@ public class BLMAuthorAvatarModel implements Serializable {
      * overwrites them with null. A null or empty input returns null.
      */
     public static BLMAuthorAvatarModel gsonModelFromStr(String jsonStr) {
-        BLMAuthorAvatarModel model = new Gson().fromJson(jsonStr, BLMAuthorAvatarModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr, BLMAuthorAvatarModel.class);
     }
 
     public static BLMAuthorAvatarModel gsonModelNullToEmptyFromStr(String jsonStr) {
         // Same parse with BLMNullStringToEmptyFactory registered. A new Gson is built on
         // every call.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMAuthorAvatarModel>()).create();
-        BLMAuthorAvatarModel model = gson.fromJson(jsonStr, BLMAuthorAvatarModel.class);
-        return model;
+        return gson.fromJson(jsonStr, BLMAuthorAvatarModel.class);
     }
 
     public static List<BLMAuthorAvatarModel> gsonModelsFormStr(String jsonStr) {
-        Gson gson = new Gson();
         // The anonymous TypeToken keeps the element type. Without it, Gson would fill the list
         // with maps instead of models.
-        List<BLMAuthorAvatarModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMAuthorAvatarModel>>() {
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMAuthorAvatarModel>>() {
         }.getType());
-        return model;
     }
 
     public static List<BLMAuthorAvatarModel> gsonModelsNullToEmptyFormStr(String jsonStr) {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMAuthorAvatarModel>()).create();
-        List<BLMAuthorAvatarModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMAuthorAvatarModel>>() {
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMAuthorAvatarModel>>() {
         }.getType());
-        return model;
     }
 
 }

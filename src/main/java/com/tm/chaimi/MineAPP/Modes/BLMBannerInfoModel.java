@@ -24,8 +24,7 @@ public class BLMBannerInfoModel implements Serializable {
      * null.
      */
     public static BLMBannerInfoModel gsonModelFromStr(String gsonString) {
-        Gson gson = new Gson();
-        return gson.fromJson(gsonString, BLMBannerInfoModel.class);
+        return new Gson().fromJson(gsonString, BLMBannerInfoModel.class);
     }
 
     /**
@@ -39,10 +38,9 @@ public class BLMBannerInfoModel implements Serializable {
     }
 
     public static List<BLMBannerInfoModel> gsonModelsFormStr(String gsonString) {
-        Gson gson = new Gson();
         // The anonymous TypeToken keeps the element type; without it the elements would come back
         // as maps.
-        return gson.fromJson(gsonString,new TypeToken<List<BLMBannerInfoModel>>(){}.getType());
+        return new Gson().fromJson(gsonString,new TypeToken<List<BLMBannerInfoModel>>(){}.getType());
     }
 
     public static List<BLMBannerInfoModel> gsonModelsNullToEmptyFormStr(String gsonString) {

@@ -35,32 +35,26 @@ public class BLMConcertModel implements Serializable {
      * Returns null for null or empty input.
      */
     public static BLMConcertModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMConcertModel gsonModel = gson.fromJson(jsonstr,BLMConcertModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMConcertModel.class);
     }
     public static BLMConcertModel gsonModelNullToEmptyFromStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMConcertModel gsonModel = gson.fromJson(jsonstr,BLMConcertModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMConcertModel.class);
     }
 
     public static List<BLMConcertModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // Element type comes from the TypeToken; a JSON object instead of an array throws
         // JsonSyntaxException.
-        List<BLMConcertModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMConcertModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMConcertModel>>(){}.getType());
     }
 
     public static List<BLMConcertModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMConcertModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMConcertModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMConcertModel>>(){}.getType());
     }
 
 

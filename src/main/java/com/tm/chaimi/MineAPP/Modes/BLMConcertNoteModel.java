@@ -20,9 +20,7 @@ public class BLMConcertNoteModel implements Serializable {
      * Null or empty input gives null; malformed JSON throws JsonSyntaxException.
      */
     public static BLMConcertNoteModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMConcertNoteModel gsonModel = gson.fromJson(jsonstr,BLMConcertNoteModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMConcertNoteModel.class);
     }
 
     /**
@@ -32,22 +30,18 @@ public class BLMConcertNoteModel implements Serializable {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMConcertNoteModel gsonModel = gson.fromJson(jsonstr,BLMConcertNoteModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMConcertNoteModel.class);
     }
 
     public static List<BLMConcertNoteModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // The TypeToken keeps the element type; without it elements would be maps.
-        List<BLMConcertNoteModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMConcertNoteModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMConcertNoteModel>>(){}.getType());
     }
     public static List<BLMConcertNoteModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMConcertNoteModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMConcertNoteModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMConcertNoteModel>>(){}.getType());
     }
 
 }

@@ -29,31 +29,26 @@ public class BLMDeliveryInfoModel implements Serializable {
 
     public static BLMDeliveryInfoModel gsonModelFromStr(String jsonStr) {
         // Null or empty input returns null, not a model with the defaults above.
-        BLMDeliveryInfoModel model = new Gson().fromJson(jsonStr, BLMDeliveryInfoModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr, BLMDeliveryInfoModel.class);
     }
 
     public static BLMDeliveryInfoModel gsonModelNullToEmptyFromStr(String jsonStr) {
         // Registers BLMNullStringToEmptyFactory on a Gson built fresh per call.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMDeliveryInfoModel>()).create();
-        BLMDeliveryInfoModel model = gson.fromJson(jsonStr, BLMDeliveryInfoModel.class);
-        return model;
+        return gson.fromJson(jsonStr, BLMDeliveryInfoModel.class);
     }
 
     public static List<BLMDeliveryInfoModel> gsonModelsFormStr(String jsonStr) {
-        Gson gson = new Gson();
         // Without the TypeToken's element type, entries would come back as maps rather than
         // models.
-        List<BLMDeliveryInfoModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMDeliveryInfoModel>>() {
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMDeliveryInfoModel>>() {
         }.getType());
-        return model;
     }
 
     public static List<BLMDeliveryInfoModel> gsonModelsNullToEmptyFormStr(String jsonStr) {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMDeliveryInfoModel>()).create();
-        List<BLMDeliveryInfoModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMDeliveryInfoModel>>() {
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMDeliveryInfoModel>>() {
         }.getType());
-        return model;
     }
 
 }

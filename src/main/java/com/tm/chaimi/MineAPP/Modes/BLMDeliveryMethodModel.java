@@ -22,9 +22,7 @@ public class BLMDeliveryMethodModel implements Serializable {
      * Null or empty input gives null, not an empty model.
      */
     public static BLMDeliveryMethodModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMDeliveryMethodModel gsonModel = gson.fromJson(jsonstr,BLMDeliveryMethodModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMDeliveryMethodModel.class);
     }
     /**
      * Same parse, with BLMNullStringToEmptyFactory consulted before Gson's built-in String
@@ -34,21 +32,17 @@ public class BLMDeliveryMethodModel implements Serializable {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMDeliveryMethodModel gsonModel = gson.fromJson(jsonstr,BLMDeliveryMethodModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMDeliveryMethodModel.class);
     }
 
     public static List<BLMDeliveryMethodModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // "[]" yields an empty list; null or empty input yields null.
-        List<BLMDeliveryMethodModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMDeliveryMethodModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMDeliveryMethodModel>>(){}.getType());
     }
     public static List<BLMDeliveryMethodModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMDeliveryMethodModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMDeliveryMethodModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMDeliveryMethodModel>>(){}.getType());
     }
 }

@@ -21,9 +21,7 @@ public class BLMGoodsDetailImageModel implements Serializable {
      * "{}" gives a model with both fields "", while "" or null input gives null.
      */
     public  static BLMGoodsDetailImageModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMGoodsDetailImageModel gsonModel = gson.fromJson(jsonstr,BLMGoodsDetailImageModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMGoodsDetailImageModel.class);
     }
     /**
      * A new Gson with BLMNullStringToEmptyFactory is built on each call; none is shared.
@@ -32,23 +30,19 @@ public class BLMGoodsDetailImageModel implements Serializable {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMGoodsDetailImageModel gsonModel = gson.fromJson(jsonstr,BLMGoodsDetailImageModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMGoodsDetailImageModel.class);
     }
 
     public static List<BLMGoodsDetailImageModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // Without the TypeToken, erasure would leave elements as maps.
-        List<BLMGoodsDetailImageModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsDetailImageModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMGoodsDetailImageModel>>(){}.getType());
     }
 
     public static List<BLMGoodsDetailImageModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMGoodsDetailImageModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsDetailImageModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsDetailImageModel>>(){}.getType());
     }
 
 

@@ -27,31 +27,26 @@ public class BLMGoodsGuaranteeModel implements Serializable {
     public static BLMGoodsGuaranteeModel gsonModelFromStr(String jsonStr)
     {
         // Keys absent from the JSON keep "", and explicit nulls set the field to null.
-        BLMGoodsGuaranteeModel model = new Gson().fromJson(jsonStr,BLMGoodsGuaranteeModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr,BLMGoodsGuaranteeModel.class);
     }
 
     public static BLMGoodsGuaranteeModel gsonModelNullToEmptyFromStr(String jsonStr)
     {
         // Same parse with BLMNullStringToEmptyFactory, on a new Gson each call.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMGoodsGuaranteeModel>()).create();
-        BLMGoodsGuaranteeModel model = gson.fromJson(jsonStr,BLMGoodsGuaranteeModel.class);
-        return model;
+        return gson.fromJson(jsonStr,BLMGoodsGuaranteeModel.class);
     }
 
     public static List<BLMGoodsGuaranteeModel> gsonModelsFormStr(String jsonStr)
     {
-        Gson gson = new Gson();
         // The anonymous TypeToken preserves the element type. Null or empty input gives null.
-        List<BLMGoodsGuaranteeModel> model =gson.fromJson(jsonStr, new TypeToken<List<BLMGoodsGuaranteeModel>>() {}.getType());
-        return model;
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMGoodsGuaranteeModel>>() {}.getType());
     }
 
     public static List<BLMGoodsGuaranteeModel> gsonModelsNullToEmptyFormStr(String jsonStr)
     {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMGoodsGuaranteeModel>()).create();
-        List<BLMGoodsGuaranteeModel> model =gson.fromJson(jsonStr, new TypeToken<List<BLMGoodsGuaranteeModel>>() {}.getType());
-        return model;
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMGoodsGuaranteeModel>>() {}.getType());
     }
 
 }

@@ -104,14 +104,12 @@ public class BLMGoodsModel implements Serializable {
         // The "%" is stripped before parsing, e.g. "12%" gives 12 and then 0.12; an empty rate
         // cannot be parsed.
         float fvalue = Float.valueOf(this.rate.replace("%", ""));
-        float value = (float) (fvalue * 0.01);
-        return value;
+        return (float) (fvalue * 0.01);
     }
 
     public int cus_point_value() {
         // goodsId modulo 100000, e.g. "1234567" gives 34567; goodsId must fit in an int.
-        int number = Integer.valueOf(this.goodsId) % 100000;
-        return number;
+        return Integer.valueOf(this.goodsId) % 100000;
     }
 
     public static BLMGoodsModel gsonModelFromStr(String str) {

@@ -38,31 +38,26 @@ public class BLMGoodsReviewModel implements Serializable {
 
     public static BLMGoodsReviewModel gsonModelFromStr(String jsonStr) {
         // Absent keys keep "", while an explicit JSON null leaves the field null.
-        BLMGoodsReviewModel model = new Gson().fromJson(jsonStr, BLMGoodsReviewModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr, BLMGoodsReviewModel.class);
     }
 
     public static BLMGoodsReviewModel gsonModelNullToEmptyFromStr(String jsonStr) {
         // Adds BLMNullStringToEmptyFactory on a fresh Gson for each call.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMGoodsReviewModel>()).create();
-        BLMGoodsReviewModel model = gson.fromJson(jsonStr, BLMGoodsReviewModel.class);
-        return model;
+        return gson.fromJson(jsonStr, BLMGoodsReviewModel.class);
     }
 
     public static List<BLMGoodsReviewModel> gsonModelsFormStr(String jsonStr) {
-        Gson gson = new Gson();
         // The TypeToken keeps the element type. Null or empty input returns null, not an empty
         // list.
-        List<BLMGoodsReviewModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMGoodsReviewModel>>() {
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMGoodsReviewModel>>() {
         }.getType());
-        return model;
     }
 
     public static List<BLMGoodsReviewModel> gsonModelsNullToEmptyFormStr(String jsonStr) {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMGoodsReviewModel>()).create();
-        List<BLMGoodsReviewModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMGoodsReviewModel>>() {
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMGoodsReviewModel>>() {
         }.getType());
-        return model;
     }
 
 }

@@ -42,31 +42,25 @@ public class BLMGoodsSkuModel implements Serializable {
      * Null or empty input gives null; absent keys keep their "" or empty-list defaults.
      */
     public static BLMGoodsSkuModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMGoodsSkuModel gsonModel = gson.fromJson(jsonstr,BLMGoodsSkuModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMGoodsSkuModel.class);
     }
     public static BLMGoodsSkuModel gsonModelNullToEmptyFromStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMGoodsSkuModel gsonModel = gson.fromJson(jsonstr,BLMGoodsSkuModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMGoodsSkuModel.class);
     }
 
     public static List<BLMGoodsSkuModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // The TypeToken keeps the element type across erasure.
-        List<BLMGoodsSkuModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsSkuModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMGoodsSkuModel>>(){}.getType());
     }
 
     public static List<BLMGoodsSkuModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMGoodsSkuModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsSkuModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMGoodsSkuModel>>(){}.getType());
     }
 
 

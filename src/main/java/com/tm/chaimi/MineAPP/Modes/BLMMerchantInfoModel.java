@@ -27,8 +27,7 @@ public class BLMMerchantInfoModel implements Serializable {
     {
         // Absent keys keep "", but a JSON null sets the field to null. Callers reading these
         // strings must allow for that.
-        BLMMerchantInfoModel model = new Gson().fromJson(jsonStr,BLMMerchantInfoModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr,BLMMerchantInfoModel.class);
     }
 
     public static BLMMerchantInfoModel gsonModelNullToEmptyFromStr(String jsonStr)
@@ -36,24 +35,20 @@ public class BLMMerchantInfoModel implements Serializable {
         // Registers BLMNullStringToEmptyFactory on a fresh Gson each call. Nothing is
         // shared between parses.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMMerchantInfoModel>()).create();
-        BLMMerchantInfoModel model = gson.fromJson(jsonStr,BLMMerchantInfoModel.class);
-        return model;
+        return gson.fromJson(jsonStr,BLMMerchantInfoModel.class);
     }
 
     public static List<BLMMerchantInfoModel> gsonModelsFormStr(String jsonStr)
     {
-        Gson gson = new Gson();
         // The TypeToken subclass carries the element type. A raw List type would yield maps
         // instead of this model.
-        List<BLMMerchantInfoModel> model =gson.fromJson(jsonStr, new TypeToken<List<BLMMerchantInfoModel>>() {}.getType());
-        return model;
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMMerchantInfoModel>>() {}.getType());
     }
 
     public static List<BLMMerchantInfoModel> gsonModelsNullToEmptyFormStr(String jsonStr)
     {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMMerchantInfoModel>()).create();
-        List<BLMMerchantInfoModel> model =gson.fromJson(jsonStr, new TypeToken<List<BLMMerchantInfoModel>>() {}.getType());
-        return model;
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMMerchantInfoModel>>() {}.getType());
     }
 
 }

@@ -24,8 +24,7 @@ public class BLMMovieActorModel implements Serializable {
      * Null or empty input gives null, and malformed JSON throws JsonSyntaxException.
      */
     public static BLMMovieActorModel gsonModelFromStr(String gsonString) {
-        Gson gson = new Gson();
-        return gson.fromJson(gsonString, BLMMovieActorModel.class);
+        return new Gson().fromJson(gsonString, BLMMovieActorModel.class);
     }
 
     /**
@@ -39,9 +38,8 @@ public class BLMMovieActorModel implements Serializable {
     }
 
     public static List<BLMMovieActorModel> gsonModelsFormStr(String gsonString) {
-        Gson gson = new Gson();
         // The TypeToken carries the generic element type that a plain class literal would lose.
-        return gson.fromJson(gsonString,new TypeToken<List<BLMMovieActorModel>>(){}.getType());
+        return new Gson().fromJson(gsonString,new TypeToken<List<BLMMovieActorModel>>(){}.getType());
     }
 
     public static List<BLMMovieActorModel> gsonModelsNullToEmptyFormStr(String gsonString) {

@@ -30,9 +30,7 @@ public class BLMMovieCommentModel implements Serializable {
      * "{}" yields all fields "", whereas null or empty input yields null.
      */
     public static BLMMovieCommentModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMMovieCommentModel gsonModel = gson.fromJson(jsonstr,BLMMovieCommentModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMMovieCommentModel.class);
     }
     /**
      * Registers BLMNullStringToEmptyFactory ahead of Gson's own String and reflective
@@ -42,22 +40,18 @@ public class BLMMovieCommentModel implements Serializable {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMMovieCommentModel gsonModel = gson.fromJson(jsonstr,BLMMovieCommentModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMMovieCommentModel.class);
     }
 
     public static List<BLMMovieCommentModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // Element type comes from the TypeToken subclass.
-        List<BLMMovieCommentModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMMovieCommentModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMMovieCommentModel>>(){}.getType());
     }
     public static List<BLMMovieCommentModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMMovieCommentModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMMovieCommentModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMMovieCommentModel>>(){}.getType());
     }
 
 }

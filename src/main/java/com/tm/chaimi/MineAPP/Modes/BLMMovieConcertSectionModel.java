@@ -27,17 +27,14 @@ public class BLMMovieConcertSectionModel implements Serializable {
     public static BLMMovieConcertSectionModel gsonModelNullToEmptyFromStr(String jsonStr)
     {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMMovieConcertSectionModel>()).create();
-        BLMMovieConcertSectionModel model = gson.fromJson(jsonStr,BLMMovieConcertSectionModel.class);
-        return model;
+        return gson.fromJson(jsonStr,BLMMovieConcertSectionModel.class);
     }
 
     public static List<BLMMovieConcertSectionModel> gsonModelsFormStr(String jsonStr)
     {
 
-        Gson gson = new Gson();
         // With plain Gson, an explicit null for list or singers replaces the empty-list default
         // with null.
-        List<BLMMovieConcertSectionModel> model =gson.fromJson(jsonStr, new TypeToken<List<BLMMovieConcertSectionModel>>() {}.getType());
-        return model;
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMMovieConcertSectionModel>>() {}.getType());
     }
 }

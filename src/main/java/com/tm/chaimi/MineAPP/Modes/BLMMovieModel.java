@@ -36,30 +36,24 @@ public class BLMMovieModel implements Serializable {
      * An explicit JSON null replaces a field's default with null here.
      */
     public static BLMMovieModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMMovieModel gsonModel = gson.fromJson(jsonstr,BLMMovieModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMMovieModel.class);
     }
     public static BLMMovieModel gsonModelNullToEmptyFromStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMMovieModel gsonModel = gson.fromJson(jsonstr,BLMMovieModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMMovieModel.class);
     }
 
     public static List<BLMMovieModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // Null or empty input returns null, not an empty list.
-        List<BLMMovieModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMMovieModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMMovieModel>>(){}.getType());
     }
     public static List<BLMMovieModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMMovieModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMMovieModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMMovieModel>>(){}.getType());
     }
 
 }

@@ -27,30 +27,24 @@ public class BLMOrderModel implements Serializable {
     public int status = 0;
 
     public static BLMOrderModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMOrderModel gsonModel = gson.fromJson(jsonstr,BLMOrderModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMOrderModel.class);
     }
     public static BLMOrderModel gsonModelNullToEmptyFromStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMOrderModel gsonModel = gson.fromJson(jsonstr,BLMOrderModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMOrderModel.class);
     }
 
     public static List<BLMOrderModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // The TypeToken keeps the element type; null or empty input returns null.
-        List<BLMOrderModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMOrderModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMOrderModel>>(){}.getType());
     }
     public static List<BLMOrderModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMOrderModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMOrderModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMOrderModel>>(){}.getType());
     }
 
 }

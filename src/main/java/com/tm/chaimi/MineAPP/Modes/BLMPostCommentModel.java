@@ -39,37 +39,31 @@ public class BLMPostCommentModel implements Serializable {
         long val = Long.valueOf(this.createTime + "000");
         // "HH" is the 24-hour clock, so 13:00 prints as 13. Two spaces separate date and time.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm:ss", Locale.getDefault());
-        String cellularOperator = sdf.format(new Date(val));
-        return cellularOperator;
+        return sdf.format(new Date(val));
     }
 
 
     public static BLMPostCommentModel gsonModelFromStr(String jsonStr) {
-        BLMPostCommentModel model = new Gson().fromJson(jsonStr, BLMPostCommentModel.class);
-        return model;
+        return new Gson().fromJson(jsonStr, BLMPostCommentModel.class);
     }
 
     public static BLMPostCommentModel gsonModelNullToEmptyFromStr(String jsonStr) {
         // Built per call with BLMNullStringToEmptyFactory registered. Null or empty input
         // returns null.
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMPostCommentModel>()).create();
-        BLMPostCommentModel model = gson.fromJson(jsonStr, BLMPostCommentModel.class);
-        return model;
+        return gson.fromJson(jsonStr, BLMPostCommentModel.class);
     }
 
     public static List<BLMPostCommentModel> gsonModelsFormStr(String jsonStr) {
         // Nested subComments are parsed recursively as the same model type.
-        Gson gson = new Gson();
-        List<BLMPostCommentModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMPostCommentModel>>() {
+        return new Gson().fromJson(jsonStr, new TypeToken<List<BLMPostCommentModel>>() {
         }.getType());
-        return model;
     }
 
     public static List<BLMPostCommentModel> gsonModelsNullToEmptyFormStr(String jsonStr) {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new BLMNullStringToEmptyFactory<BLMPostCommentModel>()).create();
-        List<BLMPostCommentModel> model = gson.fromJson(jsonStr, new TypeToken<List<BLMPostCommentModel>>() {
+        return gson.fromJson(jsonStr, new TypeToken<List<BLMPostCommentModel>>() {
         }.getType());
-        return model;
     }
 
 }

@@ -20,9 +20,7 @@ public class BLMPostLikeTagModel implements Serializable {
      * Returns null for null or empty input; malformed JSON throws JsonSyntaxException.
      */
     public static BLMPostLikeTagModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMPostLikeTagModel gsonModel = gson.fromJson(jsonstr,BLMPostLikeTagModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMPostLikeTagModel.class);
     }
     /**
      * Differs only by registering BLMNullStringToEmptyFactory; a new Gson is built per
@@ -32,24 +30,20 @@ public class BLMPostLikeTagModel implements Serializable {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMPostLikeTagModel gsonModel = gson.fromJson(jsonstr,BLMPostLikeTagModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMPostLikeTagModel.class);
     }
 
     public static List<BLMPostLikeTagModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // The anonymous TypeToken keeps the element type; without it entries would come back as
         // maps.
-        List<BLMPostLikeTagModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMPostLikeTagModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMPostLikeTagModel>>(){}.getType());
     }
 
     public static List<BLMPostLikeTagModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMPostLikeTagModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMPostLikeTagModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMPostLikeTagModel>>(){}.getType());
     }
 
 }

@@ -109,7 +109,7 @@ public class BLMPostModel implements Serializable {
         // A local like adds one to the stored count, e.g. likes "41" shows "42"; likes must then
         // parse as an int.
         if (cus_islike()){
-            return ""+ (int)(Integer.parseInt(this.likes) + 1);
+            return ""+ (Integer.parseInt(this.likes) + 1);
         }
         return this.likes;
     }

@@ -33,8 +33,7 @@ public class BLMPromotionModel implements Serializable {
      * Null or empty input returns null, and malformed JSON throws JsonSyntaxException.
      */
     public static BLMPromotionModel gsonModelFromStr(String gsonString) {
-        Gson gson = new Gson();
-        return gson.fromJson(gsonString, BLMPromotionModel.class);
+        return new Gson().fromJson(gsonString, BLMPromotionModel.class);
     }
 
     /**
@@ -47,9 +46,8 @@ public class BLMPromotionModel implements Serializable {
     }
 
     public static List<BLMPromotionModel> gsonModelsFormStr(String gsonString) {
-        Gson gson = new Gson();
         // The TypeToken keeps the element type; without it each element would be a map.
-        return gson.fromJson(gsonString,new TypeToken<List<BLMPromotionModel>>(){}.getType());
+        return new Gson().fromJson(gsonString,new TypeToken<List<BLMPromotionModel>>(){}.getType());
     }
 
     public static List<BLMPromotionModel> gsonModelsNullToEmptyFormStr(String gsonString) {

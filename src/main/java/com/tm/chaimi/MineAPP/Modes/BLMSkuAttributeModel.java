@@ -26,31 +26,25 @@ public class BLMSkuAttributeModel implements Serializable {
      * With plain Gson, an explicit JSON null overwrites the "" default with null.
      */
     public static BLMSkuAttributeModel gsonModelFromStr(String jsonstr){
-        Gson gson = new Gson();
-        BLMSkuAttributeModel gsonModel = gson.fromJson(jsonstr,BLMSkuAttributeModel.class);
-        return gsonModel;
+        return new Gson().fromJson(jsonstr,BLMSkuAttributeModel.class);
     }
     public static BLMSkuAttributeModel gsonModelNullToEmptyFromStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        BLMSkuAttributeModel gsonModel = gson.fromJson(jsonstr,BLMSkuAttributeModel.class);
-        return gsonModel;
+        return gson.fromJson(jsonstr,BLMSkuAttributeModel.class);
     }
 
     public static List<BLMSkuAttributeModel> gsonModelsFormStr(String jsonstr){
-        Gson gson = new Gson();
         // The TypeToken subclass carries the generic element type past erasure.
-        List<BLMSkuAttributeModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMSkuAttributeModel>>(){}.getType());
-        return gsonModels;
+        return new Gson().fromJson(jsonstr,new TypeToken<List<BLMSkuAttributeModel>>(){}.getType());
     }
 
     public static List<BLMSkuAttributeModel> gsonModelsNullToEmptyFormStr(String jsonstr){
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new BLMNullStringToEmptyFactory())
                 .create();
-        List<BLMSkuAttributeModel> gsonModels = gson.fromJson(jsonstr,new TypeToken<List<BLMSkuAttributeModel>>(){}.getType());
-        return gsonModels;
+        return gson.fromJson(jsonstr,new TypeToken<List<BLMSkuAttributeModel>>(){}.getType());
     }
 
 }

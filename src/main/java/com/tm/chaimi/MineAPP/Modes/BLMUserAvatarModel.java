@@ -31,8 +31,7 @@ public class BLMUserAvatarModel implements Serializable {
      * Returns null for null or empty input and throws JsonSyntaxException on malformed JSON.
      */
     public static BLMUserAvatarModel gsonModelFromStr(String gsonString) {
-        Gson gson = new Gson();
-        return gson.fromJson(gsonString, BLMUserAvatarModel.class);
+        return new Gson().fromJson(gsonString, BLMUserAvatarModel.class);
     }
 
     /**
@@ -45,10 +44,9 @@ public class BLMUserAvatarModel implements Serializable {
     }
 
     public static List<BLMUserAvatarModel> gsonModelsFormStr(String gsonString) {
-        Gson gson = new Gson();
         // The TypeToken subclass keeps the element type, so each element is a model rather than a
         // map.
-        return gson.fromJson(gsonString,new TypeToken<List<BLMUserAvatarModel>>(){}.getType());
+        return new Gson().fromJson(gsonString,new TypeToken<List<BLMUserAvatarModel>>(){}.getType());
     }
 
     public static List<BLMUserAvatarModel> gsonModelsNullToEmptyFormStr(String gsonString) {

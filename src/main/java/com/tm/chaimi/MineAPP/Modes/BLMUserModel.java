@@ -54,8 +54,7 @@ public class BLMUserModel {
      */
     public BLMUserModel manyiUser(){
         int number = Integer.parseInt(this.gotlikes) % 80;
-        BLMUserModel user = BLMLocalDataManager.manager().allLocalUsers.get(number);
-        return  user;
+        return BLMLocalDataManager.manager().allLocalUsers.get(number);
     }
 
     /**

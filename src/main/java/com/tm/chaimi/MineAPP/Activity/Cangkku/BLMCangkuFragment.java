@@ -108,7 +108,7 @@ public class BLMCangkuFragment extends BLMBaseFragment {
         // runs only while the flag is unset.
         if (!SPUtils.getInstance().getBoolean("is_save_local_goods")){
             List<BLMGoodsModel>list = BLMLocalDataManager.manager().all_goods;
-            list = (List<BLMGoodsModel>) BLMRandomUtils.randomSort(list);
+            list = BLMRandomUtils.randomSort(list);
             // After shuffling, the first four are taken. That gives four random goods, each stored
             // with quantity 1.
             list = list.subList(0,4);

@@ -189,8 +189,7 @@ public class BLMChooseMyPhotosController extends BLMBaseActivity {
             
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder viewholder, int position) {
-                BLMBindingHolder holder = (BLMBindingHolder) viewholder;
-                CellRoleImageLayoutBinding binding = (CellRoleImageLayoutBinding) holder.binding;
+                CellRoleImageLayoutBinding binding = (CellRoleImageLayoutBinding) ((BLMBindingHolder) viewholder).binding;
                 BLMSelectablePhotoModel model = dataSouce.get(position);
                 BLMCommonUtils.loadViewUrl(BLMChooseMyPhotosController.this.binding.getRoot().getContext(), model.url, binding.imageView1);
                 if (model.isChose) {

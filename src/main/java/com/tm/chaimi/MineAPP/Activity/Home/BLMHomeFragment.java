@@ -17,7 +17,6 @@ import com.tm.chaimi.Custom.Utils.BLMRandomUtils;
 import com.tm.chaimi.Custom.Utils.BLMStartWithModelHelp;
 import com.tm.chaimi.Manager.BLMLocalDataManager;
 import com.tm.chaimi.MineAPP.Modes.BLMBlindBoxModel;
-import com.tm.chaimi.MineAPP.Modes.BLMGoodsModel;
 import com.tm.chaimi.databinding.CellHomePackageItemBinding;
 import com.tm.chaimi.databinding.CellHomePackageListItemBinding;
 import com.tm.chaimi.databinding.EmptyDataViewBinding;
@@ -181,8 +180,7 @@ public class BLMHomeFragment extends BLMBaseFragment {
                     BLMBlindBoxModel model = top_data_souce.get(position);
                     // Every package needs at least one goods entry, because the cover comes from
                     // the first one and get(0) throws on an empty list.
-                    BLMGoodsModel pROJECT = model.all_goods.get(0);
-                    BLMCommonUtils.loadViewUrl(getContext(),pROJECT.coverImgUrl,binding.bgUserImageView);
+                    BLMCommonUtils.loadViewUrl(getContext(),model.all_goods.get(0).coverImgUrl,binding.bgUserImageView);
                     binding.nameTextView.setText(model.name);
                     binding.saleNumberView.cus_textView.setText("\u6708\u9500"+model.cus_all_sale());
                     binding.moneyTextView.setText("\uffe5"+model.cus_price);
@@ -269,8 +267,7 @@ public class BLMHomeFragment extends BLMBaseFragment {
                         BLMStartWithModelHelp.manager().startActivity(v.getContext(), BLMBlindMallDetailController.class,model);
                     };}
                 );
-                BLMGoodsModel pROJECT = model.all_goods.get(0);
-                BLMCommonUtils.loadViewUrl(getContext(),pROJECT.coverImgUrl,binding.bgUserImageView);
+                BLMCommonUtils.loadViewUrl(getContext(),model.all_goods.get(0).coverImgUrl,binding.bgUserImageView);
                 binding.nameTextView.setText(model.name);
                 binding.saleNumberView.cus_textView.setText("\u6708\u9500"+model.cus_all_sale());
                 binding.moneyTextView.setText("\uffe5"+model.cus_price);

@@ -120,14 +120,12 @@ public class BLMMallRateListController extends BLMBaseActivity {
                 }else {
 
                     // cus_rate_float() is a fraction; the bar below takes a percent.
-                    float select_rate = model.cus_rate_float() * 100;
-
-                    current_rate = select_rate ;
+                    current_rate = model.cus_rate_float() * 100;
 
                     cell.reteTextView.setText(""+ model.rate);
                 }
 
-                float ratePercent = (float)current_rate;
+                float ratePercent = current_rate;
 
                 cell.getRoot().post(new Runnable() {
                     @Override

@@ -106,8 +106,7 @@ public class BLMMemoryPostsController extends BLMBaseActivity {
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 10999 ms left shows 10. The value stays at most
                 // 11, so toIntExact cannot overflow here.
-                Integer inter = Math.toIntExact(millisUntilFinished / 1000);
-                binding.countDownButton.cus_textView.setText(inter+"");
+                binding.countDownButton.cus_textView.setText(Math.toIntExact(millisUntilFinished / 1000)+"");
             }
 
             @Override
@@ -201,10 +200,9 @@ public class BLMMemoryPostsController extends BLMBaseActivity {
                         // The position is copied into a local so the click listener keeps the
                         // index this cell was bound with.
                         int imagePosition = position;
-                        List  allImages = model.images.get(imagePosition);
                         // The first element of each entry is the URL loaded into the cell. The
                         // post's image URLs are passed to the picture screen.
-                        String imageUrl = (String) allImages.get(0);
+                        String imageUrl = (String) model.images.get(imagePosition).get(0);
                         BLMCommonUtils.loadViewUrl(binding.imageView.getContext(),imageUrl,binding.imageView);
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -47,8 +47,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityUnlockGameStep2Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        BLMUserModel userM = (BLMUserModel) BLMStartWithModelHelp.manager().readModelOnlyOnce(this);
-        currentUser = userM;
+        currentUser = (BLMUserModel) BLMStartWithModelHelp.manager().readModelOnlyOnce(this);
         allPosts = BLMPostModel.cus_posts_form_mid(currentUser.mid);
         allLocalPosts = BLMLocalDataManager.manager().all_posts;
         updateQuestionView();
@@ -80,10 +79,9 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
             allContent.addAll(p.cus_exstand_conetnt());
             allImages.addAll(p.cus_exstand_images());
         }
-        List<BLMPostModel> allPostArray = BLMRandomUtils.randomSort(allPosts);
         // The post is picked at random each round, so the same post can come up in more than one
         // round.
-        BLMPostModel postModel = allPostArray.get(0);
+        BLMPostModel postModel = BLMRandomUtils.randomSort(allPosts).get(0);
         String trueImage = BLMRandomUtils.randomSort(postModel.cus_exstand_images()).get(0);
         // The true image goes in first and the contains check keeps every entry distinct. So
         // exactly one of the four slots below matches it, and currentTrueAnswer is set once per
@@ -142,8 +140,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
 
         //问题内容
         String randomContent = BLMRandomUtils.randomSort(postModel.cus_exstand_conetnt()).get(0);
-        String title = String.format("根据【%s】这个文案内容，选出这个动态里面出现的图片", randomContent);
-        binding.questionView.setText(title);
+        binding.questionView.setText(String.format("根据【%s】这个文案内容，选出这个动态里面出现的图片", randomContent));
         //选择按钮的点击
         for (BLMIconTextView itemView : Arrays.asList(binding.aanswerView, binding.banswerView, binding.canswerView, binding.danswerView)) {
             itemView.setOnClickListener(new View.OnClickListener() {
@@ -154,8 +151,7 @@ public class BLMMemoryQuizController extends BLMBaseActivity {
                     binding.canswerView.setSelected(false);
                     binding.danswerView.setSelected(false);
                     view.setSelected(true);
-                    String tagString = (String)view.getTag();
-                    chosedAnswer = tagString;
+                    chosedAnswer = (String)view.getTag();
                     BLMLogHelp.showDebugLog("选择了:" + chosedAnswer);
                 }
             });

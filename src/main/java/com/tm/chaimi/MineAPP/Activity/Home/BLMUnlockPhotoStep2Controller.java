@@ -77,8 +77,7 @@ public class BLMUnlockPhotoStep2Controller extends BLMBaseActivity {
         binding.beginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BLMUnlockPhotoDataModel model = photoDataModel;
-                BLMStartWithModelHelp.manager().startActivity(v.getContext(),BLMUnlockPhotoStep3Controller.class,model);
+                BLMStartWithModelHelp.manager().startActivity(v.getContext(),BLMUnlockPhotoStep3Controller.class,photoDataModel);
             }
         });
         // Both users must have at least one image, since get(0) throws on an empty list.

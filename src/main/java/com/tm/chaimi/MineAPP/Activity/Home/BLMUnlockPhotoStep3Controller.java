@@ -195,7 +195,7 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
 
 
-        String opponentAnswer = (String)BLMRandomUtils.randomSort(Arrays.asList("A","B","C","D")).get(0);
+        String opponentAnswer = BLMRandomUtils.randomSort(Arrays.asList("A","B","C","D")).get(0);
 
         String myAnswerText = "您的答案:"+chosedAnswer + "  ";
 
@@ -205,7 +205,7 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
 
         if (questionModel.answer.equals(chosedAnswer) && opponentAnswer.equals(questionModel.answer)){
-            footer = (String) "\n双方回答正确,博弈分都+1";
+            footer = "\n双方回答正确,博弈分都+1";
             me_count++;
             his_count++;
         }
@@ -214,21 +214,21 @@ public class BLMUnlockPhotoStep3Controller extends BLMBaseActivity {
 
             if (!questionModel.answer.equals(chosedAnswer) && !opponentAnswer.equals(questionModel.answer))
             {
-                footer = (String) "\n双方回答错误,由于您是挑战方，对方博弈分+1";
+                footer = "\n双方回答错误,由于您是挑战方，对方博弈分+1";
                 his_count ++ ;
             }
 
 
             if (!questionModel.answer.equals(chosedAnswer) && opponentAnswer.equals(questionModel.answer))
                 {
-                    footer = (String) "\n您回答错误,对方回答正确，对方博弈分+1";
+                    footer = "\n您回答错误,对方回答正确，对方博弈分+1";
                     his_count ++ ;
                 }
 
 
                 if (questionModel.answer.equals(chosedAnswer) && !opponentAnswer.equals(questionModel.answer))
                 {
-                    footer = (String) "\n您回答正确,对方回答错误，您的博弈分+1";
+                    footer = "\n您回答正确,对方回答错误，您的博弈分+1";
                     me_count ++ ;
                 }
 

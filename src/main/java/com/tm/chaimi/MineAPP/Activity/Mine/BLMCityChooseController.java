@@ -154,8 +154,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Integer section = pinyinHeader.indexOf(title);
-                    scrollToSection(binding.listview, section, 0);
+                    scrollToSection(binding.listview, pinyinHeader.indexOf(title), 0);
                 }
             });
             binding.cityIndexView.addView(textView);
@@ -228,8 +227,7 @@ public class BLMCityChooseController extends BLMBaseActivity {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String name = city;
-                        didSelectedCity(name);
+                        didSelectedCity(city);
                     }
                 });
 

@@ -393,8 +393,7 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
                 if (result.size()>0) {
                     for (LocalMedia media : result) {
                         BLMLocalImageModel m = new BLMLocalImageModel();
-                        String path = media.getPath();
-                        m.path = BLMMediaPathUtils.realPathFromPath(BLMEditUserInfoController.this,path);
+                        m.path = BLMMediaPathUtils.realPathFromPath(BLMEditUserInfoController.this,media.getPath());
                         // Each pick goes to the front, so a batch ends up in reverse of the result
                         // order, with the placeholder still last.
                         BLMEditUserInfoController.this.dataSouce.add(0,m);
@@ -425,8 +424,7 @@ public class BLMEditUserInfoController extends BLMBaseActivity {
                 if (result.size()>0) {
                     for (LocalMedia media : result) {
                         BLMLocalImageModel m = new BLMLocalImageModel();
-                        String path = media.getPath();
-                        m.path = BLMMediaPathUtils.realPathFromPath(BLMEditUserInfoController.this,path);
+                        m.path = BLMMediaPathUtils.realPathFromPath(BLMEditUserInfoController.this,media.getPath());
 
                         // Clearing first cancels any pending Glide load, which could otherwise
                         // overwrite the bitmap set next.

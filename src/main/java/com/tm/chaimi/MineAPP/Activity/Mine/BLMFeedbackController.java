@@ -62,8 +62,7 @@ public class BLMFeedbackController extends BLMBaseActivity {
                         // Only the first picked item is used. An empty result leaves the current
                         // image unchanged.
                         if (result.size() > 0){
-                            LocalMedia mediaObj = result.get(0);
-                            String stringPath =  mediaObj.getPath();
+                            String stringPath =  result.get(0).getPath();
                             // Paths containing "content:" are resolved through realPathFromPath
                             // before decoding; other paths are used as they are.
                             if (stringPath.contains("content:")){

@@ -13,7 +13,6 @@ import com.tm.chaimi.databinding.GroupCellHelpBinding;
 import com.tm.chaimi.databinding.GroupSectionHeaderHelpBinding;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -155,8 +154,7 @@ public class BLMHelpCenterController extends BLMBaseActivity {
                 String[] subTitles = (String[])mapObj.get("sub_titles");
                 // childPosition stays below subTitles.length because getChildrenCount reports that
                 // length.
-                List list = Arrays.asList(subTitles);
-                String title = (String)list.get(childPosition);
+                String title = subTitles[childPosition];
 
                 GroupCellHelpBinding binding = GroupCellHelpBinding.inflate(BLMHelpCenterController.this.getLayoutInflater(),parent,false);
                 binding.lineView.setVisibility(View.VISIBLE);

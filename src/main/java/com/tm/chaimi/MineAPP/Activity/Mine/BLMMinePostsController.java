@@ -179,8 +179,7 @@ public class BLMMinePostsController extends BLMBaseActivity  {
                         CellImageLayoutBinding binding = (CellImageLayoutBinding)((BLMBindingHolder) holder).binding;
                         // Each entry of images is itself a list whose first element is the URL
                         // shown here; an empty entry would throw on get(0).
-                        List lst = model.images.get(position);
-                        String idxUrl = (String) lst.get(0);
+                        String idxUrl = (String) model.images.get(position).get(0);
                         BLMCommonUtils.loadViewUrl(binding.imageView.getContext(),idxUrl,binding.imageView);
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -231,20 +230,19 @@ public class BLMMinePostsController extends BLMBaseActivity  {
                     public void onClick(View v) {
                         // Toggles the like, then reads the count after the change, so the label
                         // matches the new state.
-                        BLMPostModel p = model;
-                        if(p.cus_islike()){
+                        if(model.cus_islike()){
                             //取消点赞
-                            p.cus_likeorDisLike_the_post(false);
+                            model.cus_likeorDisLike_the_post(false);
                             postBinding.goodButton.setSelected(false);
                             BLMToastUtils.showTrueText("取消点赞成功");
                         }else {
                             //点赞
-                            p.cus_likeorDisLike_the_post(true);
+                            model.cus_likeorDisLike_the_post(true);
                             postBinding.goodButton.setSelected(true);
                             BLMToastUtils.showTrueText("点赞成功");
                         }
                         //点赞的数量
-                        postBinding.goodButton.cus_textView.setText(""+p.cus_like_count());
+                        postBinding.goodButton.cus_textView.setText(""+model.cus_like_count());
                     }
                 });
                 //onclick event
@@ -258,8 +256,7 @@ public class BLMMinePostsController extends BLMBaseActivity  {
             }
         };
         // A fresh adapter on each call, so every reload rebuilds the whole list.
-        BLMRecyclerAdapter main = new BLMRecyclerAdapter(listener);
         //set the adapter
-        binding.recicleView.setAdapter(main);
+        binding.recicleView.setAdapter(new BLMRecyclerAdapter(listener));
     }
 }

@@ -164,7 +164,6 @@ public class BLMOtherUserDetailController extends BLMBaseActivity {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 CellUserDetailImageItemLayoutBinding binding = (CellUserDetailImageItemLayoutBinding)((BLMBindingHolder)holder).binding;
                 BLMUnlockGameCardModel model = imageDataSoucoe.get(position);
-                boolean did = model.did_show_animation;
                 BLMCommonUtils.loadViewUrl(binding.getRoot().getContext(),model.imageUrl,binding.imageView);
 
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {

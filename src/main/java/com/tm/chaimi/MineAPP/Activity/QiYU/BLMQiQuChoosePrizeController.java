@@ -166,8 +166,7 @@ public class BLMQiQuChoosePrizeController extends BLMBaseActivity {
                 // without end.
                 binding.ltGift.setRepeatCount(10000);
                 binding.ltGift.playAnimation();
-                BLMBindingHolder holder = new BLMBindingHolder(binding);
-                return holder;
+                return new BLMBindingHolder(binding);
             }
 
             @Override
@@ -178,8 +177,7 @@ public class BLMQiQuChoosePrizeController extends BLMBaseActivity {
             @Override
             public BLMBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 CellQiquResGoodListItemBinding  binding=   CellQiquResGoodListItemBinding.inflate(getLayoutInflater(),parent,false);
-                BLMBindingHolder holder=new BLMBindingHolder(binding);
-                return holder;
+                return new BLMBindingHolder(binding);
             }
 
             @Override

@@ -175,8 +175,7 @@ public class BLMQiQuZhanFragment extends BLMBaseFragment {
                 binding.ltGift.setAnimation("nodata.json");
                 binding.ltGift.setRepeatCount(10000);
                 binding.ltGift.playAnimation();
-                BLMBindingHolder holder=new BLMBindingHolder(binding);
-                return  holder;
+                return new BLMBindingHolder(binding);
             }
 
             @Override
@@ -187,8 +186,7 @@ public class BLMQiQuZhanFragment extends BLMBaseFragment {
             @Override
             public BLMBindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 CellQiquGoodListItemBinding  binding=   CellQiquGoodListItemBinding.inflate(getLayoutInflater(),parent,false);
-                BLMBindingHolder holder=new BLMBindingHolder(binding);
-                return holder;
+                return new BLMBindingHolder(binding);
             }
 
             @Override

@@ -177,8 +177,7 @@ public class BLMDynamicHomeFragment extends BLMBaseFragment {
                         // here.
                         List<String> imageUrls = model.images.get(position);
 
-                        String tmUrl = imageUrls.get(0);
-                        BLMCommonUtils.loadViewUrl(binding.imageView.getContext(),tmUrl,binding.imageView);
+                        BLMCommonUtils.loadViewUrl(binding.imageView.getContext(),imageUrls.get(0),binding.imageView);
 
                         binding.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
